@@ -1,0 +1,58 @@
+package no.nordicsemi.android.nrfmesh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import no.nordicsemi.android.nrfmesh.R;
+
+/**
+ * Wraps only the LinearLayout root of R.layout.info_no_nodes_provisioned, because no child views
+ * are looked up.
+ */
+public final class InfoNoNodesProvisionedBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private InfoNoNodesProvisionedBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static InfoNoNodesProvisionedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static InfoNoNodesProvisionedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // The layout is inflated unattached and added below only when asked.
+        View root = inflater.inflate(R.layout.info_no_nodes_provisioned, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static InfoNoNodesProvisionedBinding bind(@NonNull View rootView) {
+        // This is the only null guard, because bind does no child lookups that would fail on a
+        // null root.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        return new InfoNoNodesProvisionedBinding((LinearLayout) rootView);
+    }
+}

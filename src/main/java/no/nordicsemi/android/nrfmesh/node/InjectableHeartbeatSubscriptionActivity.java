@@ -1,0 +1,78 @@
+package no.nordicsemi.android.nrfmesh.node;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.h0_2;
+
+import b.b_2;
+import dagger.hilt.android.internal.managers.a_2;
+import r2.c_2;
+import r2.e_2;
+
+abstract class InjectableHeartbeatSubscriptionActivity extends AppCompatActivity implements c_2 {
+
+    InjectableHeartbeatSubscriptionActivity() {
+        super();
+        setupInjection();
+    }
+
+    /**
+     * Volatile makes the double-checked locking below sound, because the unlocked null check must
+     * never see a half-built manager.
+     */
+    private volatile a_2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    // Lazily creates the component manager with double-checked locking.
+    public final a_2 componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Runs at most once per instance, while the lock is held. An override that calls
+     * componentManager() recurses, because the field is still null.
+     */
+    protected a_2 createComponentManager() {
+        return new a_2(this);
+    }
+
+    private boolean injected = false;
+
+    // Injects once the activity has a context.
+    private void setupInjection() {
+        P0(new b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    protected void inject() {
+        if (!injected) {
+            // Set first, so repeated callbacks do nothing even if injection below throws.
+            injected = true;
+            HeartbeatSubscriptionInjector generatedComponent = (HeartbeatSubscriptionInjector) r();
+            generatedComponent.inject((HeartbeatSubscriptionActivity) e_2.a(this));
+        }
+    }
+
+    @Override
+    public h0_2.b_2 U() {
+        return o2.a_2.a(this, super.U());
+    }
+
+    @Override
+    public final Object r() {
+        return componentManager().r();
+    }
+}
