@@ -7,14 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.ViewFinder;
 
 /**
  * Holds the required views of dialog_fragment_public_key_input. Every field is set once in bind
@@ -79,25 +78,25 @@ public final class DialogFragmentPublicKeyInputBinding {
     // id always holds the last id tried, so after a break it names the view that was not found.
     missingId: {
       id = R.id.prefix;
-      final MaterialTextView prefix = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView prefix = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (prefix == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      final MaterialTextView summary = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView summary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.text_input;
-      final TextInputEditText textInput = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      final TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      final TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      final TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

@@ -2,14 +2,17 @@ package no.nordicsemi.android.nrfmesh.keys;
 
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
-import dagger.hilt.android.internal.managers.a_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class HiltAddAppKeysActivity extends KeysBaseActivity implements r2.c_2 {
+abstract class HiltAddAppKeysActivity extends KeysBaseActivity implements GeneratedComponentManager<Object> {
 
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -19,20 +22,20 @@ abstract class HiltAddAppKeysActivity extends KeysBaseActivity implements r2.c_2
     }
 
     @Override
-    public h0_2.b_2 U() {
-        return o2.a_2.a(this, super.U());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private void registerOnContextAvailableListener() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
-    public final a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field, so concurrent callers create only one
         // manager.
         if (componentManager == null) {
@@ -49,17 +52,18 @@ abstract class HiltAddAppKeysActivity extends KeysBaseActivity implements r2.c_2
      * Called once and only once when this is created.
      *
      * <p>Override this to provide a different
-     * {@link a_2} implementation.
+     * {@link ActivityComponentManager} implementation.
      */
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
         // The flag makes repeated callbacks a no-op, so members are injected at most once.
         if (!injected) {
             injected = true;
-            ((AddAppKeysActivityComponent) r()).inject(((AddAppKeysActivity) r2.e_2.a(this)));
+            ((AddAppKeysActivity_GeneratedInjector) generatedComponent())
+                    .injectAddAppKeysActivity(((AddAppKeysActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -67,7 +71,7 @@ abstract class HiltAddAppKeysActivity extends KeysBaseActivity implements r2.c_2
      * Returns the generated component of this activity, which is used to inject it.
      */
     @Override
-    public final Object r() {
-        return componentManager().r();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -29,7 +29,7 @@ public abstract class ConfigStatusActivity extends InjectableBaseActivity {
             ConfigModelAppStatus status = (ConfigModelAppStatus) meshMessage;
             message = status;
             if (status.isSuccessful()) {
-                viewModel.displaySnackBar(this, rootView, getString(no.nordicsemi.android.nrfmeshprovisioner.R.string.operation_success), -1);
+                viewModel.displaySnackBar(this, container, getString(no.nordicsemi.android.nrfmeshprovisioner.R.string.operation_success), -1);
                 return;
             }
             title = getString(no.nordicsemi.android.nrfmeshprovisioner.R.string.title_appkey_status);

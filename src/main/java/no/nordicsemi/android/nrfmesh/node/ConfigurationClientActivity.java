@@ -14,7 +14,7 @@ public class ConfigurationClientActivity extends HiltConfigurationClientActivity
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final MeshModel model = viewModel.getSelectedModel().e();
+        final MeshModel model = viewModel.getSelectedModel().getValue();
         // Controls stay disabled for a configuration client model.
         if (model instanceof ConfigurationClientModel) {
             disableControls();

@@ -9,12 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.slider.Slider;
-import com.google.android.material.slider.b_2;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Random;
 
-import app.ui.binding.LayoutGenericLevelBinding;
 import no.nordicsemi.android.mesh.ApplicationKey;
 import no.nordicsemi.android.mesh.models.GenericLevelServerModel;
 import no.nordicsemi.android.mesh.transport.Element;
@@ -26,6 +24,7 @@ import no.nordicsemi.android.mesh.transport.MeshModel;
 import no.nordicsemi.android.mesh.transport.ProvisionedMeshNode;
 import no.nordicsemi.android.mesh.utils.MeshAddress;
 import no.nordicsemi.android.mesh.utils.MeshParserUtils;
+import no.nordicsemi.android.nrfmesh.databinding.LayoutGenericLevelBinding;
 import no.nordicsemi.android.nrfmeshprovisioner.R;
 
 /**
@@ -49,7 +48,7 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
 
         swipeRefreshLayout.setOnRefreshListener(this);
 
-        final MeshModel model = viewModel.getSelectedModel().e();
+        final MeshModel model = viewModel.getSelectedModel().getValue();
         if (model instanceof GenericLevelServerModel) {
 
             // Inflate the transition controls
@@ -81,12 +80,12 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
             actionRead = genericLevelLayoutBinding.actionRead;
             actionRead.setOnClickListener(v -> onGetClicked(v));
 
-            transitionSlider.g(new Slider.a_2() {
+            transitionSlider.addOnChangeListener(new Slider.OnChangeListener() {
                 private int previousPosition = 0;
                 private double transitionTime;
 
                 @Override
-                public void a(@NonNull Slider slider, float value, boolean fromUser) {
+                public void onValueChange(@NonNull Slider slider, float value, boolean fromUser) {
                     int progress = (int) value;
                     // Band 0: resolution 0, steps equal the position, shown as steps / 10 s, e.g.
                     // 25 gives 2.5 s.
@@ -126,18 +125,18 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
                     }
                 }
             });
-            delaySlider.g(new GenericLevelTextSliderListener(this, delayTimeView));
-            levelSlider.g(new GenericLevelSliderListener(this));
+            delaySlider.addOnChangeListener(new GenericLevelTextSliderListener(this, delayTimeView));
+            levelSlider.addOnChangeListener(new GenericLevelSliderListener(this));
             // A set is sent only when the user releases the level slider, not on every value
             // change.
-            levelSlider.h(new b_2() {
+            levelSlider.addOnSliderTouchListener(new Slider.OnSliderTouchListener() {
                 @Override
-                public void a(@NonNull Object o) {
+                public void onStartTrackingTouch(@NonNull Slider o) {
                     onStartTracking((Slider) o);
                 }
 
                 @Override
-                public void b(@NonNull Object o) {
+                public void onStopTrackingTouch(@NonNull Slider o) {
                     onStopTracking((Slider) o);
                 }
 
@@ -156,7 +155,7 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
                     sendGenericLevelSet(level, delay);
                 }
             });
-            viewModel.getSelectedModel().g(this, this::updateModelState);
+            viewModel.getSelectedModel().observe(this, this::updateModelState);
         }
     }
 
@@ -194,8 +193,8 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onRefresh() {
+        super.onRefresh();
     }
 
     public void sendGenericLevelSet(final int level, final Integer delay) {
@@ -203,18 +202,18 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
         if (!checkConnectivity(container))
             return;
 
-        final ProvisionedMeshNode mesnNode = viewModel.getSelectedMeshNode().e();
+        final ProvisionedMeshNode mesnNode = viewModel.getSelectedMeshNode().getValue();
         if (mesnNode != null) {
-            final Element element = viewModel.getSelectedElement().e();
+            final Element element = viewModel.getSelectedElement().getValue();
             if (element != null) {
-                final MeshModel model = viewModel.getSelectedModel().e();
+                final MeshModel model = viewModel.getSelectedModel().getValue();
                 if (model != null) {
                     // Without a bound app key no set can be sent, so a snack bar is shown instead.
                     if (!model.getBoundAppKeyIndexes().isEmpty()) {
                         // Always uses the first bound app key.
                         final int appKeyIndex = model.getBoundAppKeyIndexes().get(0);
                         ApplicationKey appKey = viewModel.getNetworkLiveData().getMeshNetwork().getAppKey(appKeyIndex);
-                        sendMessage(element.getElementAddress(), new GenericLevelSet(appKey, transitionSteps, transitionResolution, delay, level, new Random().nextInt()));
+                        sendAcknowledgedMessage(element.getElementAddress(), new GenericLevelSet(appKey, transitionSteps, transitionResolution, delay, level, new Random().nextInt()));
                     } else
                         viewModel.displaySnackBar(this, container, getString(R.string.error_no_app_keys_bound), 0);
                 }
@@ -226,9 +225,9 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
         if (!checkConnectivity(container))
             return;
 
-        final Element element = viewModel.getSelectedElement().e();
+        final Element element = viewModel.getSelectedElement().getValue();
         if (element != null) {
-            final MeshModel model = viewModel.getSelectedModel().e();
+            final MeshModel model = viewModel.getSelectedModel().getValue();
             if (model != null) {
                 // Without a bound app key no get can be sent, so a snack bar is shown instead.
                 if (!model.getBoundAppKeyIndexes().isEmpty()) {
@@ -236,7 +235,7 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
                     ApplicationKey appKey = viewModel.getNetworkLiveData().getMeshNetwork().getAppKey(appKeyIndex);
                     final int unicast = element.getElementAddress();
                     Log.v(LOG_TAG, "Sending message to element's unicast address: " + MeshAddress.formatAddress(unicast, true));
-                    sendMessage(unicast, new GenericLevelGet(appKey));
+                    sendAcknowledgedMessage(unicast, new GenericLevelGet(appKey));
                 } else
                     viewModel.displaySnackBar(this, container, getString(R.string.error_no_app_keys_bound), 0);
             }

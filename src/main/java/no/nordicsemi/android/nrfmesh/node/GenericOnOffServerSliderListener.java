@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.google.android.material.slider.Slider;
 
-public final class GenericOnOffServerSliderListener implements Slider.a_2 {
+public final class GenericOnOffServerSliderListener implements Slider.OnChangeListener {
     public final GenericOnOffServerActivity activity;
     public final TextView valueText;
 
@@ -14,7 +14,7 @@ public final class GenericOnOffServerSliderListener implements Slider.a_2 {
     }
 
     @Override
-    public final void a(Slider slider, float value, boolean fromUser) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         // Every change is forwarded unfiltered. fromUser is passed on, so the static handler
         // decides how to treat changes the user did not make.
         GenericOnOffServerActivity.setTransitionTimeText(activity, valueText, slider, value, fromUser);

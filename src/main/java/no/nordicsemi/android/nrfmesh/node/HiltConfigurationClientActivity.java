@@ -2,15 +2,16 @@ package no.nordicsemi.android.nrfmesh.node;
 
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
- * Injects ConfigurationClientActivity through ConfigurationClientInjector once a context is
- * available.
+ * Injects ConfigurationClientActivity through ConfigurationClientActivity_GeneratedInjector once
+ * a context is available.
  */
-abstract class HiltConfigurationClientActivity extends BaseModelConfigurationActivity implements r2.c_2 {
+abstract class HiltConfigurationClientActivity extends BaseModelConfigurationActivity implements
+    dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   // Generated component manager
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
@@ -30,10 +31,10 @@ abstract class HiltConfigurationClientActivity extends BaseModelConfigurationAct
   }
 
   private void registerContextListener() {
-    P0(
-        new b_2() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             inject();
           }
         }
@@ -41,16 +42,16 @@ abstract class HiltConfigurationClientActivity extends BaseModelConfigurationAct
   }
 
   @Override
-  public h0_2.b_2 U() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return
-        o2.a_2.a(
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
             this,
-            super.U());
+            super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object r() {
-    return getComponentManager().r();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -81,8 +82,9 @@ abstract class HiltConfigurationClientActivity extends BaseModelConfigurationAct
     if (!injected) {
       // Set before injecting so a repeated context callback does nothing.
       injected = true;
-      ((ConfigurationClientInjector) r())
-          .inject((ConfigurationClientActivity) r2.e_2.a(this));
+      ((ConfigurationClientActivity_GeneratedInjector) generatedComponent())
+          .injectConfigurationClientActivity(
+              (ConfigurationClientActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -2,14 +2,16 @@ package no.nordicsemi.android.nrfmesh.node;
 
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
-import dagger.hilt.android.internal.managers.a_2;
-import r2.c_2;
-import r2.e_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class InjectableBaseActivity extends BaseActivity implements c_2 {
+abstract class InjectableBaseActivity extends BaseModelConfigurationActivity implements
+        GeneratedComponentManager<Object> {
 
     InjectableBaseActivity() {
         super();
@@ -17,22 +19,22 @@ abstract class InjectableBaseActivity extends BaseActivity implements c_2 {
     }
 
     @Override
-    public h0_2.b_2 U() {
-        return o2.a_2.a(this, super.U());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Volatile is needed for the double-checked locking below. Without it, the unlocked read could
      * see a manager that is not fully built.
      */
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
     /**
      * Returns the component manager, creating it on first use.
      */
-    public final a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -46,22 +48,22 @@ abstract class InjectableBaseActivity extends BaseActivity implements c_2 {
     /**
      * Creates the component manager; subclasses may override it.
      */
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object r() {
-        return componentManager().r();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     private boolean injected = false;
 
     // Injects once the activity has a context.
     private void setupInjection() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -72,9 +74,11 @@ abstract class InjectableBaseActivity extends BaseActivity implements c_2 {
             // Set before injecting, so repeated callbacks do nothing and a failed injection is not
             // retried.
             injected = true;
-            NodeActivityInjector generatedComponent = (NodeActivityInjector) r();
-            // Throws ClassCastException unless e_2.a(this) yields a ConfigStatusActivity.
-            generatedComponent.inject((ConfigStatusActivity) e_2.a(this));
+            ModelConfigurationActivity_GeneratedInjector generatedComponent =
+                    (ModelConfigurationActivity_GeneratedInjector) generatedComponent();
+            // Throws ClassCastException unless this is a ModelConfigurationActivity.
+            generatedComponent.injectModelConfigurationActivity(
+                    (ModelConfigurationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

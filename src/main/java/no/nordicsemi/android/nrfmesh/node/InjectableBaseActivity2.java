@@ -2,26 +2,27 @@ package no.nordicsemi.android.nrfmesh.node;
 
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import f4.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r2.c_2;
-import r2.e_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Builds this activity's component manager lazily and runs injection once, from a listener
  * registered during construction.
  */
-abstract class InjectableBaseActivity2 extends q_2 implements c_2 {
+abstract class InjectableBaseActivity2 extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     /**
      * volatile so a manager assigned under the lock is visible to threads that read it without
      * taking the lock.
      */
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -32,20 +33,20 @@ abstract class InjectableBaseActivity2 extends q_2 implements c_2 {
     }
 
     private void registerInjectionListener() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         });
     }
 
     @Override
-    public final Object r() {
-        return getComponentManager().r();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Second null check: two threads that both saw null outside the lock must not each
@@ -58,8 +59,8 @@ abstract class InjectableBaseActivity2 extends q_2 implements c_2 {
         return componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     // Injects this activity only once, when its context becomes available.
@@ -68,12 +69,13 @@ abstract class InjectableBaseActivity2 extends q_2 implements c_2 {
             // Set before injecting, so a repeated callback returns at once instead of injecting
             // twice.
             injected = true;
-            ((PublicationSettingsInjector) r()).inject((PublicationSettingsActivity) e_2.a(this));
+            ((PublicationSettingsActivity_GeneratedInjector) generatedComponent())
+                    .injectPublicationSettingsActivity((PublicationSettingsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public h0_2.b_2 U() {
-        return o2.a_2.a(this, super.U());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

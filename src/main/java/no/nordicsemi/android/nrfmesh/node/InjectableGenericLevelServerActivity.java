@@ -2,9 +2,9 @@ package no.nordicsemi.android.nrfmesh.node;
 
 import android.content.Context;
 
-import b.b_2;
-import r2.c_2;
-import r2.e_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Subclasses inject exactly once per instance, guarded by the injected flag below.
@@ -20,9 +20,9 @@ abstract class InjectableGenericLevelServerActivity extends ConfigStatusActivity
 
     // Injects once the activity has a context.
     private void setupInjection() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -34,8 +34,9 @@ abstract class InjectableGenericLevelServerActivity extends ConfigStatusActivity
             // The flag is set before injecting, so later calls do nothing and a failed injection
             // is not retried.
             injected = true;
-            GenericLevelServerInjector generatedComponent = (GenericLevelServerInjector) ((c_2) e_2.a(this)).r();
-            generatedComponent.injectGenericLevelServer((GenericLevelServerActivity) e_2.a(this));
+            GenericLevelServerActivity_GeneratedInjector generatedComponent = (GenericLevelServerActivity_GeneratedInjector)
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            generatedComponent.injectGenericLevelServerActivity((GenericLevelServerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

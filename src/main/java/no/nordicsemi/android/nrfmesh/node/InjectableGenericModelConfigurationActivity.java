@@ -2,9 +2,9 @@ package no.nordicsemi.android.nrfmesh.node;
 
 import android.content.Context;
 
-import b.b_2;
-import r2.c_2;
-import r2.e_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class InjectableGenericModelConfigurationActivity extends ConfigStatusActivity {
 
@@ -17,9 +17,9 @@ abstract class InjectableGenericModelConfigurationActivity extends ConfigStatusA
 
     // Injects once the activity has a context.
     private void setupInjection() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -30,11 +30,13 @@ abstract class InjectableGenericModelConfigurationActivity extends ConfigStatusA
         if (!injected) {
             // Set first so that repeated callbacks do nothing, even if injection below throws.
             injected = true;
-            GenericModelConfigurationInjector generatedComponent =
-                    (GenericModelConfigurationInjector) ((c_2) e_2.a(this)).r();
+            GenericModelConfigurationActivity_GeneratedInjector generatedComponent =
+                    (GenericModelConfigurationActivity_GeneratedInjector)
+                            ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
             // Both casts throw ClassCastException unless the component implements this injector
-            // and e_2.a(this) yields a GenericModelConfigurationActivity.
-            generatedComponent.inject((GenericModelConfigurationActivity) e_2.a(this));
+            // and this is a GenericModelConfigurationActivity.
+            generatedComponent.injectGenericModelConfigurationActivity(
+                    (GenericModelConfigurationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -2,9 +2,9 @@ package no.nordicsemi.android.nrfmesh.node;
 
 import android.content.Context;
 
-import b.b_2;
-import r2.c_2;
-import r2.e_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class InjectableGenericOnOffServerActivity extends ConfigStatusActivity {
 
@@ -17,9 +17,9 @@ abstract class InjectableGenericOnOffServerActivity extends ConfigStatusActivity
 
     // Injects once the activity has a context.
     private void setupInjection() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -31,8 +31,9 @@ abstract class InjectableGenericOnOffServerActivity extends ConfigStatusActivity
             // The flag is set before injecting, so repeated callbacks do nothing and a failed
             // injection is not retried.
             injected = true;
-            GenericOnOffServerInjector generatedComponent = (GenericOnOffServerInjector) ((c_2) e_2.a(this)).r();
-            generatedComponent.inject((GenericOnOffServerActivity) e_2.a(this));
+            GenericOnOffServerActivity_GeneratedInjector generatedComponent = (GenericOnOffServerActivity_GeneratedInjector)
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            generatedComponent.injectGenericOnOffServerActivity((GenericOnOffServerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

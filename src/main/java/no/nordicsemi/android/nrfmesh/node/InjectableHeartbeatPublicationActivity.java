@@ -3,14 +3,15 @@ package no.nordicsemi.android.nrfmesh.node;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
-import dagger.hilt.android.internal.managers.a_2;
-import r2.c_2;
-import r2.e_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class InjectableHeartbeatPublicationActivity extends AppCompatActivity implements c_2 {
+abstract class InjectableHeartbeatPublicationActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     InjectableHeartbeatPublicationActivity() {
         super();
@@ -21,12 +22,12 @@ abstract class InjectableHeartbeatPublicationActivity extends AppCompatActivity 
      * Volatile is needed for double-checked locking, so no thread sees a non-null reference to a
      * manager that is only partly built.
      */
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
     // Lazily creates the component manager with double-checked locking.
-    public final a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -41,17 +42,17 @@ abstract class InjectableHeartbeatPublicationActivity extends AppCompatActivity 
      * Runs at most once per instance, under the lock. Overrides must not call componentManager(),
      * because the field is still null and the call would recurse.
      */
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     private boolean injected = false;
 
     // Injects once the activity has a context.
     private void setupInjection() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -60,18 +61,19 @@ abstract class InjectableHeartbeatPublicationActivity extends AppCompatActivity 
     protected void inject() {
         if (!injected) {
             injected = true;
-            HeartbeatPublicationInjector generatedComponent = (HeartbeatPublicationInjector) r();
-            generatedComponent.inject((HeartbeatPublicationActivity) e_2.a(this));
+            HeartbeatPublicationActivity_GeneratedInjector generatedComponent =
+                    (HeartbeatPublicationActivity_GeneratedInjector) generatedComponent();
+            generatedComponent.injectHeartbeatPublicationActivity((HeartbeatPublicationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public h0_2.b_2 U() {
-        return o2.a_2.a(this, super.U());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object r() {
-        return componentManager().r();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -3,14 +3,15 @@ package no.nordicsemi.android.nrfmesh.node;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
-import dagger.hilt.android.internal.managers.a_2;
-import r2.c_2;
-import r2.e_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class InjectableHeartbeatSubscriptionActivity extends AppCompatActivity implements c_2 {
+abstract class InjectableHeartbeatSubscriptionActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     InjectableHeartbeatSubscriptionActivity() {
         super();
@@ -21,12 +22,12 @@ abstract class InjectableHeartbeatSubscriptionActivity extends AppCompatActivity
      * Volatile makes the double-checked locking below sound, because the unlocked null check must
      * never see a half-built manager.
      */
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
     // Lazily creates the component manager with double-checked locking.
-    public final a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -41,17 +42,17 @@ abstract class InjectableHeartbeatSubscriptionActivity extends AppCompatActivity
      * Runs at most once per instance, while the lock is held. An override that calls
      * componentManager() recurses, because the field is still null.
      */
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     private boolean injected = false;
 
     // Injects once the activity has a context.
     private void setupInjection() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -61,18 +62,19 @@ abstract class InjectableHeartbeatSubscriptionActivity extends AppCompatActivity
         if (!injected) {
             // Set first, so repeated callbacks do nothing even if injection below throws.
             injected = true;
-            HeartbeatSubscriptionInjector generatedComponent = (HeartbeatSubscriptionInjector) r();
-            generatedComponent.inject((HeartbeatSubscriptionActivity) e_2.a(this));
+            HeartbeatSubscriptionActivity_GeneratedInjector generatedComponent =
+                    (HeartbeatSubscriptionActivity_GeneratedInjector) generatedComponent();
+            generatedComponent.injectHeartbeatSubscriptionActivity((HeartbeatSubscriptionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public h0_2.b_2 U() {
-        return o2.a_2.a(this, super.U());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object r() {
-        return componentManager().r();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

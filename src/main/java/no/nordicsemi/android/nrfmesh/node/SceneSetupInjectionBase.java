@@ -2,10 +2,10 @@ package no.nordicsemi.android.nrfmesh.node;
 
 import android.content.Context;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import r2.c_2;
-import r2.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects a SceneSetupServerModelActivity once, from a listener registered in its constructor.
@@ -18,9 +18,9 @@ abstract class SceneSetupInjectionBase extends SceneServerModelActivity {
     }
 
     private void registerInjectionListener() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -32,7 +32,10 @@ abstract class SceneSetupInjectionBase extends SceneServerModelActivity {
         // injection to one run.
         if (!injected) {
             injected = true;
-            ((SceneSetupInjector) ((c_2) e_2.a(this)).r()).inject((SceneSetupServerModelActivity) e_2.a(this));
+            ((SceneSetupServerModelActivity_GeneratedInjector)
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectSceneSetupServerModelActivity(
+                            (SceneSetupServerModelActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

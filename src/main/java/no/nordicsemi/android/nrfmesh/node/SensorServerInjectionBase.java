@@ -2,14 +2,14 @@ package no.nordicsemi.android.nrfmesh.node;
 
 import android.content.Context;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import r2.c_2;
-import r2.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Injects a SensorServerActivity once; the component must implement SensorServerInjector, or the
- * cast throws ClassCastException.
+ * Injects a SensorServerActivity once; the component must implement
+ * SensorServerActivity_GeneratedInjector, or the cast throws ClassCastException.
  */
 abstract class SensorServerInjectionBase extends ConfigStatusActivity {
     private boolean injected7 = false;
@@ -20,9 +20,9 @@ abstract class SensorServerInjectionBase extends ConfigStatusActivity {
     }
 
     private void setupInjection() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -34,7 +34,10 @@ abstract class SensorServerInjectionBase extends ConfigStatusActivity {
         // to one run.
         if (!injected7) {
             injected7 = true;
-            ((SensorServerInjector) ((c_2) e_2.a(this)).r()).injectSensorServer((SensorServerActivity) e_2.a(this));
+            ((SensorServerActivity_GeneratedInjector)
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectSensorServerActivity(
+                            (SensorServerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -20,9 +20,8 @@ import no.nordicsemi.android.mesh.transport.MeshMessage;
 import no.nordicsemi.android.mesh.transport.MeshModel;
 import no.nordicsemi.android.mesh.transport.VendorModelMessageAcked;
 import no.nordicsemi.android.mesh.transport.VendorModelMessageStatus;
+import no.nordicsemi.android.nrfmesh.databinding.LayoutVendorModelControlsBinding;
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.VendorModelControlsBinding;
 
 import static no.nordicsemi.android.mesh.utils.MeshParserUtils.bytesToHex;
 import static no.nordicsemi.android.mesh.utils.MeshParserUtils.isValidOpcode;
@@ -39,7 +38,7 @@ public class VendorModelActivity extends VendorModelInjectionBase {
      * Stays null unless the selected model is a VendorModel, because only then are the controls
      * inflated.
      */
-    private VendorModelControlsBinding binding;
+    private LayoutVendorModelControlsBinding binding;
 
     /**
      * onSendClicked on Send button click
@@ -76,9 +75,9 @@ public class VendorModelActivity extends VendorModelInjectionBase {
 
     private void bindModel(final MeshModel model) {
         if (model != null) {
-            updateAppStatusUi(model);
-            updatePublicationUi(model);
-            updateSubscriptionUi(model);
+            updateAppStatus(model);
+            updatePublicationStatus(model);
+            updateSubscriptionStatus(model);
         }
     }
 
@@ -148,9 +147,9 @@ public class VendorModelActivity extends VendorModelInjectionBase {
     public void sendVendorMessage(final int opCode,
                                   final byte[] parameters,
                                   final boolean acknowledged) {
-        final Element source = viewModel.getSelectedElement().e();
+        final Element source = viewModel.getSelectedElement().getValue();
         if (source != null) {
-            final VendorModel model = (VendorModel) viewModel.getSelectedModel().e();
+            final VendorModel model = (VendorModel) viewModel.getSelectedModel().getValue();
             if (model != null) {
                 // onSendClicked checks that this list is non-empty before calling.
                 final int appKeyIndex = model.getBoundAppKeyIndexes().get(0);
@@ -172,8 +171,8 @@ public class VendorModelActivity extends VendorModelInjectionBase {
     }
 
     @Override
-    protected void onMeshMessageReceived(final MeshMessage meshMessage) {
-        super.onMeshMessageReceived(meshMessage);
+    protected void onMeshMessage(final MeshMessage meshMessage) {
+        super.onMeshMessage(meshMessage);
         // A status reply is shown as its access payload in hex.
         if (meshMessage instanceof VendorModelMessageStatus) {
             final var response = (VendorModelMessageStatus) meshMessage;
@@ -187,7 +186,7 @@ public class VendorModelActivity extends VendorModelInjectionBase {
                 // Returning here skips hideProgressBar whenever handleStatuses reports true.
                 if (handleStatuses()) return;
             } else {
-                displayStatusDialog(getString(R.string.title_vendor_model_app_list), message.getStatusCodeName());
+                showErrorDialog(getString(R.string.title_vendor_model_app_list), message.getStatusCodeName());
             }
 
         } else if (meshMessage instanceof ConfigVendorModelSubscriptionList) {
@@ -196,7 +195,7 @@ public class VendorModelActivity extends VendorModelInjectionBase {
             if (message.isSuccessful()) {
                 if (handleStatuses()) return;
             } else {
-                displayStatusDialog(getString(R.string.title_vendor_model_subscription_list), message.getStatusCodeName());
+                showErrorDialog(getString(R.string.title_vendor_model_subscription_list), message.getStatusCodeName());
             }
         }
         // Also reached for message types not handled above.
@@ -206,13 +205,13 @@ public class VendorModelActivity extends VendorModelInjectionBase {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        refreshLayout.setOnRefreshListener(this);
+        swipeRefreshLayout.setOnRefreshListener(this);
 
-        final MeshModel model = viewModel.getSelectedModel().e();
+        final MeshModel model = viewModel.getSelectedModel().getValue();
         // Controls are created only for vendor models; any other model gets none.
         if (model instanceof VendorModel) {
 
-            binding = VendorModelControlsBinding.inflate(getLayoutInflater(), baseBinding.controlsContainer, true);
+            binding = LayoutVendorModelControlsBinding.inflate(getLayoutInflater(), super.binding.nodeControlsContainer, true);
             // One hex key listener is shared by both input fields.
             final HexKeyListener listener = new HexKeyListener();
             binding.opCode.setKeyListener(listener);
@@ -252,7 +251,7 @@ public class VendorModelActivity extends VendorModelInjectionBase {
             });
             binding.actionSend.setOnClickListener(v -> onSendClicked(model, v));
             // bindModel ignores null, so a cleared selection leaves the UI unchanged.
-            viewModel.getSelectedModel().g(this, this::bindModel);
+            viewModel.getSelectedModel().observe(this, this::bindModel);
 
         }
     }

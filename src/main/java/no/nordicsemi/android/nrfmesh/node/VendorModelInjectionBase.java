@@ -2,14 +2,14 @@ package no.nordicsemi.android.nrfmesh.node;
 
 import android.content.Context;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import r2.c_2;
-import r2.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Injects a VendorModelActivity once; the component must implement VendorModelInjector, or the
- * cast throws ClassCastException.
+ * Injects a VendorModelActivity once; the component must implement
+ * VendorModelActivity_GeneratedInjector, or the cast throws ClassCastException.
  */
 abstract class VendorModelInjectionBase extends ConfigStatusActivity {
     private boolean injected3 = false;
@@ -20,9 +20,9 @@ abstract class VendorModelInjectionBase extends ConfigStatusActivity {
     }
 
     private void setupInjection() {
-        P0(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -34,7 +34,10 @@ abstract class VendorModelInjectionBase extends ConfigStatusActivity {
         // to one run.
         if (!injected3) {
             injected3 = true;
-            ((VendorModelInjector) ((c_2) e_2.a(this)).r()).inject((VendorModelActivity) e_2.a(this));
+            ((VendorModelActivity_GeneratedInjector)
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectVendorModelActivity(
+                            (VendorModelActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,18 +6,18 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import o2.a_2;
-import r2.c_2;
-import r2.e_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects AddProvisionerActivity from the activity component once its context is
  * available.
  */
 abstract class HiltAddProvisionerActivity extends AppCompatActivity implements
-        c_2 {
+        GeneratedComponentManager<Object> {
     private final Object componentLock = new Object();
 
     private volatile ActivityComponentManager componentManager;
@@ -28,9 +28,9 @@ abstract class HiltAddProvisionerActivity extends AppCompatActivity implements
     }
 
     private void setupInjection() {
-        this.addOnContextAvailableListener(new b_2() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNecessary();
             }
         });
@@ -58,24 +58,24 @@ abstract class HiltAddProvisionerActivity extends AppCompatActivity implements
 
     /**
      * The injected flag keeps injection to a single run. The component must implement
-     * AddProvisionerActivityInjector, or the cast throws ClassCastException.
+     * AddProvisionerActivity_GeneratedInjector, or the cast throws ClassCastException.
      */
     protected void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            ((AddProvisionerActivityInjector) r()).inject(
-                    (AddProvisionerActivity) e_2.a(this));
+            ((AddProvisionerActivity_GeneratedInjector) generatedComponent()).injectAddProvisionerActivity(
+                    (AddProvisionerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
             this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 }

@@ -39,10 +39,9 @@ import no.nordicsemi.android.mesh.MeshNetwork;
 import no.nordicsemi.android.mesh.Provisioner;
 import no.nordicsemi.android.mesh.Range;
 import no.nordicsemi.android.mesh.utils.MeshAddress;
+import no.nordicsemi.android.nrfmesh.databinding.ActivityRangesBinding;
 import no.nordicsemi.android.nrfmesh.viewmodels.RangesViewModel;
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.RangesActivityBinding;
 
 /**
  * Edits one kind of range of the selected provisioner, chosen by the RANGE_TYPE extra: 1 is group,
@@ -64,7 +63,7 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
             compareSceneRanges(l, r);
 
     @NonNull
-    private RangesActivityBinding binding;
+    private ActivityRangesBinding binding;
     private RangeAdapter<? extends Range> adapter;
     private int rangeType;
     private Provisioner provisioner;
@@ -76,7 +75,7 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
      */
     private void showRangeDeletedSnackbar(@NonNull final Range deletedRange) {
         if (provisioner != null) {
-            Snackbar.make(binding.coordinator, getString(R.string.range_deleted), Snackbar.LENGTH_LONG)
+            Snackbar.make(binding.container, getString(R.string.range_deleted), Snackbar.LENGTH_LONG)
                     .setAction(getString(R.string.undo), v -> undoRemoveRange(deletedRange))
                     .setActionTextColor(getResources().getColor(R.color.colorSecondary))
                     .show();
@@ -273,9 +272,9 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
      */
     private void updateEmptyViewVisibility() {
         if (adapter.isEmpty()) {
-            binding.emptyView.getRoot().setVisibility(View.VISIBLE);
+            binding.empty.getRoot().setVisibility(View.VISIBLE);
         } else {
-            binding.emptyView.getRoot().setVisibility(View.GONE);
+            binding.empty.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -287,19 +286,19 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
         if (provisioner != null) {
             final MeshNetwork meshNetwork = viewModel.getMeshManagerApi().getMeshNetwork();
             if (meshNetwork != null) {
-                binding.infoRanges.rangeView.clearOtherRanges();
+                binding.infoRanges.range.clearOtherRanges();
                 for (Provisioner p : meshNetwork.getProvisioners()) {
                     if (!p.getProvisionerUuid().equalsIgnoreCase(provisioner.getProvisionerUuid())) {
                         // Draw the other provisioner ranges
                         switch (rangeType) {
                             case 1:
-                                binding.infoRanges.rangeView.addOtherRanges(p.getAllocatedGroupRanges());
+                                binding.infoRanges.range.addOtherRanges(p.getAllocatedGroupRanges());
                                 break;
                             case 2:
-                                binding.infoRanges.rangeView.addOtherRanges(p.getAllocatedSceneRanges());
+                                binding.infoRanges.range.addOtherRanges(p.getAllocatedSceneRanges());
                                 break;
                             default:
-                                binding.infoRanges.rangeView.addOtherRanges(p.getAllocatedUnicastRanges());
+                                binding.infoRanges.range.addOtherRanges(p.getAllocatedUnicastRanges());
                                 break;
                         }
                     }
@@ -313,16 +312,16 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
      */
     private void updateProvisionerRanges() {
         if (provisioner != null) {
-            binding.infoRanges.rangeView.clearRanges();
+            binding.infoRanges.range.clearRanges();
             switch (rangeType) {
                 case 1:
-                    binding.infoRanges.rangeView.addRanges(provisioner.getAllocatedGroupRanges());
+                    binding.infoRanges.range.addRanges(provisioner.getAllocatedGroupRanges());
                     break;
                 case 2:
-                    binding.infoRanges.rangeView.addRanges(provisioner.getAllocatedSceneRanges());
+                    binding.infoRanges.range.addRanges(provisioner.getAllocatedSceneRanges());
                     break;
                 default:
-                    binding.infoRanges.rangeView.addRanges(provisioner.getAllocatedUnicastRanges());
+                    binding.infoRanges.range.addRanges(provisioner.getAllocatedUnicastRanges());
                     break;
             }
         }
@@ -330,8 +329,8 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
 
     /**
      * Checks this provisioner's ranges against each other provisioner in turn. The first overlap
-     * calls fabResolve.E() and stops the loop. Each non-overlapping provisioner met before it
-     * calls fabResolve.y(). With no other provisioners, neither is called.
+     * calls fabResolve.show() and stops the loop. Each non-overlapping provisioner met before it
+     * calls fabResolve.hide(). With no other provisioners, neither is called.
      */
     private void updateOverlapWarning() {
         if (provisioner != null) {
@@ -352,10 +351,10 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
                                 break;
                         }
                         if (hasOverlap) {
-                            binding.fabResolve.E();
+                            binding.fabResolve.show();
                             return;
                         }
-                        binding.fabResolve.y();
+                        binding.fabResolve.hide();
                     }
                 }
             }
@@ -413,7 +412,7 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
     @Override
     public void onItemDismiss(final RangeViewHolder holder) {
         if (provisioner != null) {
-            final int position = holder.j();
+            final int position = holder.getAdapterPosition();
             // The undo snackbar is shown before the range is removed. Any exception from the
             // lookup or the removal is reported instead, with a generic message when the exception
             // carries none.
@@ -424,7 +423,7 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
                 updateAdapterRanges(range);
                 refreshRanges();
             } catch (Exception e) {
-                viewModel.displaySnackbar(this, binding.coordinator,
+                viewModel.displaySnackBar(this, binding.container,
                         e.getMessage() == null ? getString(R.string.unknwon_error) : e.getMessage(),
                         Toast.LENGTH_SHORT);
             }
@@ -464,7 +463,7 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
     protected void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = RangesActivityBinding.inflate(getLayoutInflater());
+        binding = ActivityRangesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         viewModel = new ViewModelProvider(this).get(RangesViewModel.class);
@@ -478,7 +477,7 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
         }
 
         binding.infoRanges.getRoot().setVisibility(View.VISIBLE);
-        provisioner = (Provisioner) viewModel.getSelectedProvisioner().e();
+        provisioner = (Provisioner) viewModel.getSelectedProvisioner().getValue();
 
         // Without a selected provisioner, the activity finishes before the adapter exists. Every
         // other method checks provisioner before using it.
@@ -486,20 +485,20 @@ public class RangesActivity extends HiltRangesActivity implements RangeAdapter.R
             // Set the range limits, title and adapter based on range type
             switch (rangeType) {
                 case 1:
-                    binding.infoRanges.rangeStart.setText(MeshAddress.formatAddress(0xC000, true));
-                    binding.infoRanges.rangeEnd.setText(MeshAddress.formatAddress(0xFEFF, true));
+                    binding.infoRanges.startAddress.setText(MeshAddress.formatAddress(0xC000, true));
+                    binding.infoRanges.endAddress.setText(MeshAddress.formatAddress(0xFEFF, true));
                     getSupportActionBar().setTitle(R.string.title_edit_group_ranges);
                     adapter = new RangeAdapter<>(provisioner.getProvisionerUuid(), provisioner.getAllocatedGroupRanges(), viewModel.getNetworkLiveData().getProvisioners());
                     break;
                 case 2:
-                    binding.infoRanges.rangeStart.setText(MeshAddress.formatAddress(0x0000, true));
-                    binding.infoRanges.rangeEnd.setText(MeshAddress.formatAddress(0xFFFF, true));
+                    binding.infoRanges.startAddress.setText(MeshAddress.formatAddress(0x0000, true));
+                    binding.infoRanges.endAddress.setText(MeshAddress.formatAddress(0xFFFF, true));
                     getSupportActionBar().setTitle(R.string.title_edit_scene_ranges);
                     adapter = new RangeAdapter<>(provisioner.getProvisionerUuid(), provisioner.getAllocatedSceneRanges(), viewModel.getNetworkLiveData().getProvisioners());
                     break;
                 default:
-                    binding.infoRanges.rangeStart.setText(MeshAddress.formatAddress(0x0001, true));
-                    binding.infoRanges.rangeEnd.setText(MeshAddress.formatAddress(0x7FFF, true));
+                    binding.infoRanges.startAddress.setText(MeshAddress.formatAddress(0x0001, true));
+                    binding.infoRanges.endAddress.setText(MeshAddress.formatAddress(0x7FFF, true));
                     getSupportActionBar().setTitle(R.string.title_edit_unicast_ranges);
                     adapter = new RangeAdapter<>(provisioner.getProvisionerUuid(), provisioner.getAllocatedUnicastRanges(), viewModel.getNetworkLiveData().getProvisioners());
                     break;

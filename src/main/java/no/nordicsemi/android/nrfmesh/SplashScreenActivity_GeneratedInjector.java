@@ -1,0 +1,11 @@
+package no.nordicsemi.android.nrfmesh;
+
+/**
+ * This class should be only used with hilt.
+ */
+public interface SplashScreenActivity_GeneratedInjector {
+  /**
+   * Injects dependencies into the fields of the given activity instance.
+   */
+  void injectSplashScreenActivity(SplashScreenActivity splashScreenActivity);
+}

@@ -1,0 +1,11 @@
+package no.nordicsemi.android.nrfmesh.ble;
+
+/**
+ * This class should be only used with hilt.
+ */
+public interface ScannerActivity_GeneratedInjector {
+  /**
+   * Injects dependencies into the fields of the given activity instance.
+   */
+  void injectScannerActivity(ScannerActivity scannerActivity);
+}

@@ -1,0 +1,74 @@
+package no.nordicsemi.android.nrfmesh.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import no.nordicsemi.android.nrfmesh.R;
+
+/**
+ * Binding over a ConstraintLayout root with one image and two text views. It has no inflate, so
+ * callers pass a view that is already inflated.
+ */
+public final class InfoNodeFeaturesBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final MaterialTextView text;
+
+  @NonNull
+  public final MaterialTextView title;
+
+  private InfoNodeFeaturesBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
+      @NonNull MaterialTextView text, @NonNull MaterialTextView title) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.text = text;
+    this.title = title;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InfoNodeFeaturesBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The icon field is found under R.id.image. Renaming that ID in XML breaks this lookup, not
+      // a lookup for "icon".
+      id = R.id.image;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout. The cast runs only after all three views are found.
+      return new InfoNodeFeaturesBinding((ConstraintLayout) rootView, icon, text, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package no.nordicsemi.android.nrfmesh.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import no.nordicsemi.android.nrfmesh.R;
+
+/**
+ * Holds the image, text and title views of a ConstraintLayout-rooted layout. Only bind is offered,
+ * so callers supply a view they already have.
+ */
+public final class InfoNodeProductVersionBinding {
+  @NonNull
+  private final ConstraintLayout root;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final MaterialTextView text;
+
+  @NonNull
+  public final MaterialTextView title;
+
+  private InfoNodeProductVersionBinding(@NonNull ConstraintLayout root, @NonNull ImageView image,
+      @NonNull MaterialTextView text, @NonNull MaterialTextView title) {
+    this.root = root;
+    this.image = image;
+    this.text = text;
+    this.title = title;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static InfoNodeProductVersionBinding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the id of the first view that was not found.
+    int id;
+    // When several views are missing, only the first in this lookup order is reported.
+    missingId: {
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root is not a ConstraintLayout.
+      return new InfoNodeProductVersionBinding((ConstraintLayout) rootView, image, text, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,11 @@
+package no.nordicsemi.android.nrfmesh.keys;
+
+/**
+ * This class should be only used with hilt.
+ */
+public interface AddNetKeyActivity_GeneratedInjector {
+  /**
+   * Injects dependencies into the fields of the given activity instance.
+   */
+  void injectAddNetKeyActivity(AddNetKeyActivity addNetKeyActivity);
+}

@@ -1,8 +1,0 @@
-package no.nordicsemi.android.nrfmesh.node;
-
-/**
- * Injects a ConfigurationServerActivity; takes the activity instance to fill.
- */
-public interface ConfigurationServerInjector {
-    void inject(ConfigurationServerActivity configurationServerActivity);
-}

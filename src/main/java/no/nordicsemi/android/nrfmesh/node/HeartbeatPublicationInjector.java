@@ -1,8 +1,0 @@
-package no.nordicsemi.android.nrfmesh.node;
-
-/**
- * Injects a HeartbeatPublicationActivity; takes the activity instance to fill.
- */
-public interface HeartbeatPublicationInjector {
-    void inject(HeartbeatPublicationActivity heartbeatPublicationActivity);
-}

@@ -1,8 +1,0 @@
-package no.nordicsemi.android.nrfmesh.node;
-
-/**
- * Injects a HeartbeatSubscriptionActivity; takes the activity instance to fill.
- */
-public interface HeartbeatSubscriptionInjector {
-    void inject(HeartbeatSubscriptionActivity heartbeatSubscriptionActivity);
-}

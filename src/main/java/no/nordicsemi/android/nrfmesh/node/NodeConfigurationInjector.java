@@ -1,8 +1,0 @@
-package no.nordicsemi.android.nrfmesh.node;
-
-public interface NodeConfigurationInjector {
-    /**
-     * Injects the dependencies of the given node configuration activity.
-     */
-    void inject(NodeConfigurationActivity nodeConfigurationActivity);
-}

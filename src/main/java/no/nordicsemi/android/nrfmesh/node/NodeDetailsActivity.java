@@ -1,0 +1,22 @@
+package no.nordicsemi.android.nrfmesh.node;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import no.nordicsemi.android.nrfmesh.databinding.ActivityNodeDetailsBinding;
+
+/**
+ * Details of the selected node.
+ */
+public class NodeDetailsActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final ActivityNodeDetailsBinding binding = ActivityNodeDetailsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setSupportActionBar(binding.toolbar);
+    }
+}

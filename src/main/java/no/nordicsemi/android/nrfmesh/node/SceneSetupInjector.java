@@ -1,8 +1,0 @@
-package no.nordicsemi.android.nrfmesh.node;
-
-/**
- * Injects a SceneSetupServerModelActivity; SceneSetupInjectionBase casts its component to this.
- */
-public interface SceneSetupInjector {
-    void inject(SceneSetupServerModelActivity activity);
-}

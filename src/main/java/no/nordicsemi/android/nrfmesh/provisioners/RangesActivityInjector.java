@@ -1,8 +1,0 @@
-package no.nordicsemi.android.nrfmesh.provisioners;
-
-/**
- * Implemented by the activity component. HiltRangesActivity casts the component to this type.
- */
-public interface RangesActivityInjector {
-    void inject(RangesActivity activity);
-}
