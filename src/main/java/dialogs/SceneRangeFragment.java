@@ -1,122 +1,33 @@
 package dialogs;
 
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
-
-import input.HexKeyListener;
 import no.nordicsemi.android.mesh.AllocatedSceneRange;
-import no.nordicsemi.android.mesh.utils.MeshAddress;
 import no.nordicsemi.android.nrfmesh.R;
-import no.nordicsemi.android.nrfmesh.databinding.DialogFragmentRangeBinding;
-import no.nordicsemi.android.nrfmesh.provisioners.RangeListener;
 
 /**
- * Asks for the first and last scene number of a scene range, as hex. Given a range it edits that
- * range, otherwise it adds a new one. The result goes to the activity, which must be a
- * {@link RangeListener}. The dialog stays open while a field is empty or invalid.
+ * Asks for the first and last scene number of a scene range, as hex; see {@link RangeFragment}.
  */
-public class SceneRangeFragment extends DialogFragment {
+public class SceneRangeFragment extends RangeFragment<AllocatedSceneRange> {
 
-    private static final String RANGE = "RANGE";
     private static final int LOWEST_SCENE = 0x0001;
     private static final int HIGHEST_SCENE = 0xFFFF;
 
-    private DialogFragmentRangeBinding binding;
-    private AllocatedSceneRange range;
+    public SceneRangeFragment() {
+        super(LOWEST_SCENE, HIGHEST_SCENE, R.string.title_scene_range);
+    }
 
     /**
      * @param range range to edit, or null to add a new one
      */
     public static SceneRangeFragment newInstance(@Nullable final AllocatedSceneRange range) {
-        final SceneRangeFragment fragment = new SceneRangeFragment();
-        final Bundle args = new Bundle();
-        args.putParcelable(RANGE, range);
-        fragment.setArguments(args);
-        return fragment;
-    }
-
-    @Override
-    public void onCreate(@Nullable final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        range = requireArguments().getParcelable(RANGE);
+        return withRange(new SceneRangeFragment(), range);
     }
 
     @NonNull
     @Override
-    public Dialog onCreateDialog(@Nullable final Bundle savedInstanceState) {
-        binding = DialogFragmentRangeBinding.inflate(LayoutInflater.from(requireContext()));
-        binding.lowAddressInput.setKeyListener(new HexKeyListener());
-        binding.highAddressInput.setKeyListener(new HexKeyListener());
-        binding.summary.setText(getString(R.string.range_summary,
-                MeshAddress.formatAddress(LOWEST_SCENE, true), MeshAddress.formatAddress(HIGHEST_SCENE, true)));
-        if (range != null) {
-            binding.lowAddressInput.setText(MeshAddress.formatAddress(range.getFirstScene(), false));
-            binding.highAddressInput.setText(MeshAddress.formatAddress(range.getLastScene(), false));
-        }
-        return new MaterialAlertDialogBuilder(requireContext())
-                .setTitle(R.string.title_scene_range)
-                .setView(binding.getRoot())
-                .setPositiveButton(R.string.ok, null)
-                .setNegativeButton(android.R.string.cancel, null)
-                .create();
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        // Replaces the default listener so that the dialog is dismissed only with a valid range.
-        ((AlertDialog) requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
-            final Integer low = readScene(binding.lowAddressLayout, binding.lowAddressInput);
-            final Integer high = readScene(binding.highAddressLayout, binding.highAddressInput);
-            if (low == null || high == null) {
-                return;
-            }
-            if (low > high) {
-                binding.highAddressLayout.setError(getString(R.string.error_range_low_above_high));
-                return;
-            }
-            final AllocatedSceneRange newRange = new AllocatedSceneRange(low, high);
-            if (range == null) {
-                ((RangeListener) requireActivity()).addRange(newRange);
-            } else {
-                ((RangeListener) requireActivity()).updateRange(range, newRange);
-            }
-            dismiss();
-        });
-    }
-
-    /**
-     * Returns the hex value of the field, or null after showing the field's error.
-     */
-    @Nullable
-    private Integer readScene(@NonNull final TextInputLayout layout, @NonNull final TextInputEditText input) {
-        final String text = input.getText() == null ? "" : input.getText().toString().trim();
-        layout.setError(null);
-        if (text.isEmpty()) {
-            layout.setError(getString(R.string.error_empty_value));
-            return null;
-        }
-        try {
-            final int value = Integer.parseInt(text, 16);
-            if (value >= LOWEST_SCENE && value <= HIGHEST_SCENE) {
-                return value;
-            }
-            layout.setError(getString(R.string.error_range_value,
-                    MeshAddress.formatAddress(LOWEST_SCENE, true), MeshAddress.formatAddress(HIGHEST_SCENE, true)));
-        } catch (NumberFormatException e) {
-            layout.setError(getString(R.string.invalid_hex_value));
-        }
-        return null;
+    protected AllocatedSceneRange createRange(final int low, final int high) {
+        return new AllocatedSceneRange(low, high);
     }
 }

@@ -61,7 +61,7 @@ public abstract class ConfigStatusActivity extends InjectableBaseActivity {
                 finishWithSuccess();
                 return;
             }
-            title = getString(no.nordicsemi.android.nrfmeshprovisioner.R.string.title_sig_model_subscription_list);
+            title = getString(no.nordicsemi.android.nrfmeshprovisioner.R.string.title_sig_model_app_list);
         } else {
             // Any other message type is ignored, with no dialog and no finish.
             if (!(meshMessage instanceof ConfigSigModelSubscriptionList)) {

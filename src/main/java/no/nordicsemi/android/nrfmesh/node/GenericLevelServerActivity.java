@@ -99,7 +99,7 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
                         if (progress > previousPosition) {
                             previousPosition = progress;
                             transitionSteps = progress - 56;
-                        } else if (progress < previousPosition) {
+                        } else {
                             transitionSteps = -(56 - progress);
                         }
                         transitionResolution = 1;
@@ -108,7 +108,7 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
                         if (progress > previousPosition) {
                             previousPosition = progress;
                             transitionSteps = progress - 112;
-                        } else if (progress < previousPosition) {
+                        } else {
                             transitionSteps = -(112 - progress);
                         }
                         transitionResolution = 2;
@@ -257,13 +257,13 @@ public class GenericLevelServerActivity extends InjectableGenericLevelServerActi
             // With no target level the present level is shown and the remaining time is hidden.
             if (target == null) {
                 // Inverse of the send mapping, e.g. -32768 gives 0 and 32767 gives 100.
-                level = ((present + 32768) * 100) / 65535;
+                level = Math.round(((present + 32768) * 100) / 65535f);
                 levelPercentView.setText(getString(R.string.generic_level_percent, level));
                 remainingTimeView.setVisibility(View.GONE);
             } else {
                 // While a transition runs, the target level is shown together with its remaining
                 // time.
-                level = ((target + 32768) * 100) / 65535;
+                level = Math.round(((target + 32768) * 100) / 65535f);
                 levelPercentView.setText(getString(R.string.generic_level_percent, level));
                 String remainingTime = MeshParserUtils.getRemainingTransitionTime(resolution, steps);
                 remainingTimeView.setText(getString(R.string.remaining_time, remainingTime));
