@@ -1,43 +1,20 @@
 // Stand-in for the mesh library's ConfigVendorModelAppGet (the library itself cannot be had).
 package no.nordicsemi.android.mesh.transport;
 
-import androidx.annotation.NonNull;
-
 /**
  * Config Vendor Model App Get (opcode 0x804D): Element Address (2 octets) and Model Identifier (4:
  * company identifier, then model number).
  */
-public class ConfigVendorModelAppGet extends ConfigMessage {
+public class ConfigVendorModelAppGet extends ConfigModelGetMessage {
 
     public static final int OP_CODE = 0x804D;
 
-    private final int elementAddress;
-    private final int modelIdentifier;
-
     public ConfigVendorModelAppGet(final int elementAddress, final int modelIdentifier) {
-        this.elementAddress = elementAddress;
-        this.modelIdentifier = modelIdentifier;
+        super(elementAddress, modelIdentifier, true);
     }
 
     @Override
     public int getOpCode() {
         return OP_CODE;
-    }
-
-    @NonNull
-    @Override
-    public byte[] getParameters() {
-        final var buffer = littleEndian(6);
-        buffer.putShort((short) elementAddress);
-        putModelId(buffer, modelIdentifier, true);
-        return buffer.array();
-    }
-
-    public int getElementAddress() {
-        return elementAddress;
-    }
-
-    public int getModelIdentifier() {
-        return modelIdentifier;
     }
 }

@@ -3,48 +3,26 @@ package no.nordicsemi.android.mesh.transport;
 
 import androidx.annotation.NonNull;
 
-import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
  * Config Vendor Model App List (opcode 0x804E): Status (1 octet), Element Address (2), Model Identifier
  * (4: company identifier, then model number) and AppKey Indexes (two 12-bit indexes packed in 3 octets, a last odd one in 2).
  */
-public class ConfigVendorModelAppList extends ConfigStatusMessage {
+public class ConfigVendorModelAppList extends ConfigModelListMessage {
 
     public static final int OP_CODE = 0x804E;
-    private static final int HEADER_LENGTH = 7;
-
-    private final int elementAddress;
-    private final int modelIdentifier;
-    private final List<Integer> items;
 
     /**
      * @throws IllegalArgumentException if the parameters are too short for the fixed fields
      */
     ConfigVendorModelAppList(@NonNull final byte[] parameters) {
-        super(parameters);
-        if (parameters.length < HEADER_LENGTH) {
-            throw new IllegalArgumentException("Invalid parameter length " + parameters.length);
-        }
-        final ByteBuffer buffer = littleEndian(parameters);
-        buffer.position(1);
-        elementAddress = buffer.getShort() & 0xFFFF;
-        modelIdentifier = getModelId(buffer, true);
-        items = ConfigLists.unpackKeyIndexes(parameters, HEADER_LENGTH);
+        super(parameters, true, ConfigLists::unpackKeyIndexes);
     }
 
     @Override
     public int getOpCode() {
         return OP_CODE;
-    }
-
-    public int getElementAddress() {
-        return elementAddress;
-    }
-
-    public int getModelIdentifier() {
-        return modelIdentifier;
     }
 
     @NonNull

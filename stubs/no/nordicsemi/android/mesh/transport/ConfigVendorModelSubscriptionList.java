@@ -3,48 +3,26 @@ package no.nordicsemi.android.mesh.transport;
 
 import androidx.annotation.NonNull;
 
-import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
  * Config Vendor Model Subscription List (opcode 0x802C): Status (1 octet), Element Address (2), Model Identifier
  * (4: company identifier, then model number) and Addresses (2 octets each).
  */
-public class ConfigVendorModelSubscriptionList extends ConfigStatusMessage {
+public class ConfigVendorModelSubscriptionList extends ConfigModelListMessage {
 
     public static final int OP_CODE = 0x802C;
-    private static final int HEADER_LENGTH = 7;
-
-    private final int elementAddress;
-    private final int modelIdentifier;
-    private final List<Integer> items;
 
     /**
      * @throws IllegalArgumentException if the parameters are too short for the fixed fields
      */
     ConfigVendorModelSubscriptionList(@NonNull final byte[] parameters) {
-        super(parameters);
-        if (parameters.length < HEADER_LENGTH) {
-            throw new IllegalArgumentException("Invalid parameter length " + parameters.length);
-        }
-        final ByteBuffer buffer = littleEndian(parameters);
-        buffer.position(1);
-        elementAddress = buffer.getShort() & 0xFFFF;
-        modelIdentifier = getModelId(buffer, true);
-        items = ConfigLists.unpackAddresses(parameters, HEADER_LENGTH);
+        super(parameters, true, ConfigLists::unpackAddresses);
     }
 
     @Override
     public int getOpCode() {
         return OP_CODE;
-    }
-
-    public int getElementAddress() {
-        return elementAddress;
-    }
-
-    public int getModelIdentifier() {
-        return modelIdentifier;
     }
 
     @NonNull
