@@ -114,12 +114,15 @@ public abstract class BaseModelConfigurationActivity extends AppCompatActivity i
         if (!checkConnectivity(container))
             return;
         binding.configurationProgressBar.setVisibility(View.VISIBLE);
-        sendUnacknowledgedMessage(address, meshMessage);
+        createMeshPdu(address, meshMessage);
     }
 
     protected void sendUnacknowledgedMessage(final int address, @NonNull final MeshMessage meshMessage) {
-        if (!checkConnectivity(container))
-            return;
+        if (checkConnectivity(container))
+            createMeshPdu(address, meshMessage);
+    }
+
+    private void createMeshPdu(final int address, @NonNull final MeshMessage meshMessage) {
         try {
             viewModel.getMeshManagerApi().createMeshPdu(address, meshMessage);
         } catch (IllegalArgumentException ex) {
