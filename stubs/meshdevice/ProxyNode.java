@@ -26,9 +26,8 @@ import no.nordicsemi.android.mesh.transport.ProvisionedMeshNode;
 import no.nordicsemi.android.mesh.transport.PublicationSettings;
 
 /**
- * Answers: Generic Level Get, Set (applied, then a Generic Level Status) and Set Unacknowledged
- * (applied, no reply) on elements with a Generic Level Server; any vendor opcode on a vendor model
- * of that company (the parameters, when given, become the model's data, which the reply carries
+ * Answers: Generic Level Get and Set (applied, then a Generic Level Status) on elements with a
+ * Generic Level Server; any vendor opcode on a vendor model of that company (the parameters, when given, become the model's data, which the reply carries
  * back under the same opcode); and with the device key at its primary address the Config SIG/Vendor
  * Model App Get and Subscription Get (with their lists), Config Model App Bind, Config Model
  * Publication Get and Config Model Subscription Add (with their statuses). Application messages
@@ -99,10 +98,6 @@ public class ProxyNode {
             }
             elements.put(state.address, state);
         }
-    }
-
-    public int getUnicastAddress() {
-        return unicastAddress;
     }
 
     /**
@@ -198,7 +193,7 @@ public class ProxyNode {
     }
 
     /**
-     * Generic Level Get 0x8205, Set 0x8206, Set Unacknowledged 0x8207; the status is 0x8208.
+     * Generic Level Get 0x8205 and Set 0x8206; the status is 0x8208.
      */
     @Nullable
     private static byte[] handleLevel(final ElementState element, final int opCode, final byte[] parameters) {
@@ -206,7 +201,7 @@ public class ProxyNode {
         if (opCode == 0x8205 && parameters.length == 0) {
             return levelStatus(element, now);
         }
-        if ((opCode == 0x8206 || opCode == 0x8207) && (parameters.length == 3 || parameters.length == 5)) {
+        if (opCode == 0x8206 && (parameters.length == 3 || parameters.length == 5)) {
             final int level = (short) ((parameters[0] & 0xFF) | ((parameters[1] & 0xFF) << 8));
             long transitionMs = 0;
             long delayMs = 0;
@@ -222,7 +217,7 @@ public class ProxyNode {
             element.toLevel = level;
             element.startAt = now + delayMs;
             element.endAt = element.startAt + transitionMs;
-            return opCode == 0x8206 ? levelStatus(element, now) : null;
+            return levelStatus(element, now);
         }
         return null;
     }

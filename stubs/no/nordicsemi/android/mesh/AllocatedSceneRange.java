@@ -41,10 +41,6 @@ public class AllocatedSceneRange extends Range {
         return firstScene;
     }
 
-    public int getLastScene() {
-        return lastScene;
-    }
-
     @Override
     public int getLowerBound() {
         return firstScene;

@@ -1,28 +1,28 @@
-// Stand-in for the mesh library's ApplicationKey (the library itself cannot be had): an application key of
-// the network, a 128-bit key known by a 12-bit index.
+// Stand-in for the mesh library's ApplicationKey (the library itself cannot be had): an application
+// key of the network, known by a 12-bit index and a name.
 package no.nordicsemi.android.mesh;
 
 import androidx.annotation.NonNull;
 
-public class ApplicationKey extends MeshKey {
+public class ApplicationKey {
 
-    private int boundNetKeyIndex;
-
-    /**
-     * @throws IllegalArgumentException if the index does not fit 12 bits or the key is not 16 octets
-     */
-    public ApplicationKey(final int keyIndex, @NonNull final byte[] key) {
-        super(keyIndex, key, "Application Key ");
-    }
+    private final int keyIndex;
+    private final String name;
 
     /**
-     * @return the index of the network key this key is bound to
+     * The key is named "Application Key " with its index counted from 1.
      */
-    public int getBoundNetKeyIndex() {
-        return boundNetKeyIndex;
+    public ApplicationKey(final int keyIndex) {
+        this.keyIndex = keyIndex;
+        this.name = "Application Key " + (keyIndex + 1);
     }
 
-    public void setBoundNetKeyIndex(final int boundNetKeyIndex) {
-        this.boundNetKeyIndex = boundNetKeyIndex;
+    public int getKeyIndex() {
+        return keyIndex;
+    }
+
+    @NonNull
+    public String getName() {
+        return name;
     }
 }

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.nio.ByteBuffer;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -61,10 +60,9 @@ public class MeshManagerApi {
     }
 
     /**
-     * Loads the network, creating a new one the first time: named "Mesh Network", with network key
-     * 0, application key 0 bound to it, and the app's provisioner at unicast address 0x0001 with
-     * unicast range 0x0001-0x199A, group range 0xC000-0xCC9A and scene range 0x0001-0x3333.
-     * Reports onNetworkLoaded.
+     * Loads the network, creating a new one the first time: with application key 0, and the app's
+     * provisioner at unicast address 0x0001 with unicast range 0x0001-0x199A, group range
+     * 0xC000-0xCC9A and scene range 0x0001-0x3333. Reports onNetworkLoaded.
      */
     public void loadMeshNetwork() {
         if (meshNetwork == null) {
@@ -84,16 +82,8 @@ public class MeshManagerApi {
     }
 
     private MeshNetwork createMeshNetwork() {
-        final SecureRandom random = new SecureRandom();
-        final MeshNetwork network = new MeshNetwork(UUID.randomUUID().toString(), "Mesh Network");
-        final byte[] netKey = new byte[16];
-        random.nextBytes(netKey);
-        network.addNetKey(new NetworkKey(0, netKey));
-        final byte[] appKey = new byte[16];
-        random.nextBytes(appKey);
-        final ApplicationKey applicationKey = new ApplicationKey(0, appKey);
-        applicationKey.setBoundNetKeyIndex(0);
-        network.addAppKey(applicationKey);
+        final MeshNetwork network = new MeshNetwork();
+        network.addAppKey(new ApplicationKey(0));
         final Provisioner provisioner = new Provisioner(UUID.randomUUID().toString(), "Mesh Provisioner",
                 Collections.singletonList(new AllocatedUnicastRange(0x0001, 0x199A)),
                 Collections.singletonList(new AllocatedGroupRange(0xC000, 0xCC9A)),
@@ -221,12 +211,14 @@ public class MeshManagerApi {
             model = findModel(node, list.getElementAddress(), list.getModelIdentifier());
             if (model != null) model.setSubscribedAddresses(list.getSubscriptionAddresses());
         } else if (message instanceof ConfigModelAppStatus) {
-            // The app sends only binds, so a successful status reports a bound key.
+            // Of the binding messages this stand-in encodes only Config Model App Bind, which no
+            // screen here sends (the tests send it through createMeshPdu): success means a bound key.
             final ConfigModelAppStatus status = (ConfigModelAppStatus) message;
             model = findModel(node, status.getElementAddress(), status.getModelIdentifier());
             if (model != null) model.setBoundAppKeyIndexes(with(model.getBoundAppKeyIndexes(), status.getAppKeyIndex()));
         } else if (message instanceof ConfigModelSubscriptionStatus) {
-            // The app sends only subscription adds, so a successful status reports an added address.
+            // Of the subscription messages this stand-in encodes only Config Model Subscription Add,
+            // which no screen here sends (the tests do): success means an added address.
             final ConfigModelSubscriptionStatus status = (ConfigModelSubscriptionStatus) message;
             model = findModel(node, status.getElementAddress(), status.getModelIdentifier());
             if (model != null) model.setSubscribedAddresses(with(model.getSubscribedAddresses(), status.getSubscriptionAddress()));

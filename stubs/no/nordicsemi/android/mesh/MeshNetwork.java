@@ -1,5 +1,5 @@
 // Stand-in for the mesh library's MeshNetwork (the library itself cannot be had): the network the
-// app manages, with its keys, provisioners and nodes.
+// app manages, with its application keys, provisioners and nodes.
 package no.nordicsemi.android.mesh;
 
 import androidx.annotation.NonNull;
@@ -18,18 +18,13 @@ import no.nordicsemi.android.mesh.transport.ProvisionedMeshNode;
  */
 public class MeshNetwork {
 
-    private final String meshUUID;
-    private String meshName;
-    private final List<NetworkKey> netKeys = new ArrayList<>();
     private final List<ApplicationKey> appKeys = new ArrayList<>();
     private final List<Provisioner> provisioners = new ArrayList<>();
     private final List<ProvisionedMeshNode> nodes = new ArrayList<>();
     private Runnable changeListener = () -> {
     };
 
-    MeshNetwork(@NonNull final String meshUUID, @NonNull final String meshName) {
-        this.meshUUID = meshUUID;
-        this.meshName = meshName;
+    MeshNetwork() {
     }
 
     void setChangeListener(@NonNull final Runnable changeListener) {
@@ -38,44 +33,6 @@ public class MeshNetwork {
 
     void notifyChanged() {
         changeListener.run();
-    }
-
-    @NonNull
-    public String getMeshUUID() {
-        return meshUUID;
-    }
-
-    @NonNull
-    public String getMeshName() {
-        return meshName;
-    }
-
-    public void setMeshName(@NonNull final String meshName) {
-        this.meshName = meshName;
-        changeListener.run();
-    }
-
-    @NonNull
-    public List<NetworkKey> getNetKeys() {
-        return Collections.unmodifiableList(netKeys);
-    }
-
-    @NonNull
-    public List<ApplicationKey> getAppKeys() {
-        return Collections.unmodifiableList(appKeys);
-    }
-
-    /**
-     * @return the network key of that index, or null if there is none
-     */
-    @Nullable
-    public NetworkKey getNetKey(final int keyIndex) {
-        for (NetworkKey key : netKeys) {
-            if (key.getKeyIndex() == keyIndex) {
-                return key;
-            }
-        }
-        return null;
     }
 
     /**
@@ -89,10 +46,6 @@ public class MeshNetwork {
             }
         }
         return null;
-    }
-
-    void addNetKey(@NonNull final NetworkKey key) {
-        netKeys.add(key);
     }
 
     void addAppKey(@NonNull final ApplicationKey key) {
@@ -147,11 +100,6 @@ public class MeshNetwork {
             }
         }
         return -1;
-    }
-
-    @NonNull
-    public List<ProvisionedMeshNode> getNodes() {
-        return Collections.unmodifiableList(nodes);
     }
 
     /**

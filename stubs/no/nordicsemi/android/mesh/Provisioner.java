@@ -18,7 +18,7 @@ import java.util.function.BiFunction;
 public class Provisioner {
 
     private final String provisionerUuid;
-    private String provisionerName;
+    private final String provisionerName;
     private Integer provisionerAddress;
     private List<AllocatedUnicastRange> allocatedUnicastRanges;
     private List<AllocatedGroupRange> allocatedGroupRanges;
@@ -44,10 +44,6 @@ public class Provisioner {
     @NonNull
     public String getProvisionerName() {
         return provisionerName;
-    }
-
-    public void setProvisionerName(@NonNull final String provisionerName) {
-        this.provisionerName = provisionerName;
     }
 
     /**

@@ -2,8 +2,6 @@
 // by a company.
 package no.nordicsemi.android.mesh.models;
 
-import androidx.annotation.NonNull;
-
 import no.nordicsemi.android.mesh.transport.MeshModel;
 
 public class VendorModel extends MeshModel {
@@ -18,11 +16,5 @@ public class VendorModel extends MeshModel {
 
     public int getCompanyIdentifier() {
         return mModelId >>> 16;
-    }
-
-    @NonNull
-    @Override
-    public String getModelName() {
-        return "Vendor Model";
     }
 }

@@ -28,12 +28,4 @@ abstract class ConfigModelGetMessage extends ConfigMessage {
         putModelId(buffer, modelIdentifier, vendor);
         return buffer.array();
     }
-
-    public int getElementAddress() {
-        return elementAddress;
-    }
-
-    public int getModelIdentifier() {
-        return modelIdentifier;
-    }
 }

@@ -32,12 +32,4 @@ public class ConfigModelPublicationGet extends ConfigMessage {
         putModelId(buffer, modelIdentifier, isVendorModelId(modelIdentifier));
         return buffer.array();
     }
-
-    public int getElementAddress() {
-        return elementAddress;
-    }
-
-    public int getModelIdentifier() {
-        return modelIdentifier;
-    }
 }

@@ -46,10 +46,6 @@ public abstract class ConfigStatusMessage extends ConfigMessage {
         return parameters.clone();
     }
 
-    public int getStatusCode() {
-        return statusCode;
-    }
-
     public boolean isSuccessful() {
         return statusCode == 0x00;
     }

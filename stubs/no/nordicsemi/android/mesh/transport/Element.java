@@ -11,12 +11,10 @@ import java.util.Map;
 public class Element {
 
     private final int elementAddress;
-    private final int locationDescriptor;
     private final Map<Integer, MeshModel> meshModels = new LinkedHashMap<>();
 
-    Element(final int elementAddress, final int locationDescriptor, @NonNull final MeshModel... models) {
+    Element(final int elementAddress, @NonNull final MeshModel... models) {
         this.elementAddress = elementAddress;
-        this.locationDescriptor = locationDescriptor;
         for (MeshModel model : models) {
             if (meshModels.put(model.getModelId(), model) != null) {
                 throw new IllegalArgumentException("An element holds a model only once");
@@ -26,10 +24,6 @@ public class Element {
 
     public int getElementAddress() {
         return elementAddress;
-    }
-
-    public int getLocationDescriptor() {
-        return locationDescriptor;
     }
 
     /**

@@ -29,9 +29,6 @@ public abstract class MeshModel {
     }
 
     @NonNull
-    public abstract String getModelName();
-
-    @NonNull
     public List<Integer> getBoundAppKeyIndexes() {
         return Collections.unmodifiableList(boundAppKeyIndexes);
     }

@@ -18,28 +18,17 @@ import no.nordicsemi.android.mesh.utils.MeshAddress;
 public class ProvisionedMeshNode {
 
     private final int unicastAddress;
-    private String nodeName;
     private final Map<Integer, Element> elements = new LinkedHashMap<>();
     private List<Integer> addedAppKeyIndexes = new ArrayList<>();
 
     /**
      * @throws IllegalArgumentException if the address is not a unicast address
      */
-    public ProvisionedMeshNode(@NonNull final String nodeName, final int unicastAddress) {
+    public ProvisionedMeshNode(final int unicastAddress) {
         if (!MeshAddress.isValidUnicastAddress(unicastAddress)) {
             throw new IllegalArgumentException("A node needs a unicast address");
         }
-        this.nodeName = nodeName;
         this.unicastAddress = unicastAddress;
-    }
-
-    @NonNull
-    public String getNodeName() {
-        return nodeName;
-    }
-
-    public void setNodeName(@NonNull final String nodeName) {
-        this.nodeName = nodeName;
     }
 
     /**
@@ -63,12 +52,12 @@ public class ProvisionedMeshNode {
      *                                  holds a model twice
      */
     @NonNull
-    public Element addElement(final int locationDescriptor, @NonNull final MeshModel... models) {
+    public Element addElement(@NonNull final MeshModel... models) {
         final int address = unicastAddress + elements.size();
         if (!MeshAddress.isValidUnicastAddress(address)) {
             throw new IllegalArgumentException("No unicast address is left for another element");
         }
-        final Element element = new Element(address, locationDescriptor, models);
+        final Element element = new Element(address, models);
         elements.put(address, element);
         return element;
     }

@@ -14,7 +14,6 @@ import no.nordicsemi.android.mesh.utils.MeshParserUtils;
  */
 public class VendorModelMessageAcked extends ApplicationMessage {
 
-    private final int modelIdentifier;
     private final int companyIdentifier;
     private final int opCode;
     private final byte[] parameters;
@@ -25,7 +24,6 @@ public class VendorModelMessageAcked extends ApplicationMessage {
                                    final int opCode,
                                    @Nullable final byte[] parameters) {
         super(appKey);
-        this.modelIdentifier = modelIdentifier;
         this.companyIdentifier = companyIdentifier;
         this.opCode = opCode;
         this.parameters = parameters == null ? new byte[0] : parameters.clone();
@@ -47,13 +45,5 @@ public class VendorModelMessageAcked extends ApplicationMessage {
     public byte[] getParameters() {
         MeshParserUtils.isValidParameters(parameters);
         return parameters.clone();
-    }
-
-    public int getModelIdentifier() {
-        return modelIdentifier;
-    }
-
-    public int getCompanyIdentifier() {
-        return companyIdentifier;
     }
 }

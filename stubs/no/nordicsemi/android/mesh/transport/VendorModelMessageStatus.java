@@ -26,8 +26,4 @@ public class VendorModelMessageStatus extends MeshMessage {
     public byte[] getParameters() {
         return parameters.clone();
     }
-
-    public int getCompanyIdentifier() {
-        return ((opCode & 0xFF) << 8) | ((opCode >> 8) & 0xFF);
-    }
 }

@@ -9,7 +9,6 @@ import java.util.Locale;
 public final class MeshAddress {
 
     public static final int UNASSIGNED_ADDRESS = 0x0000;
-    public static final int ALL_NODES_ADDRESS = 0xFFFF;
 
     private MeshAddress() {
     }
@@ -26,12 +25,5 @@ public final class MeshAddress {
 
     public static boolean isValidUnicastAddress(final int address) {
         return address >= 0x0001 && address <= 0x7FFF;
-    }
-
-    /**
-     * Group addresses are 0xC000-0xFFFF, fixed group addresses such as all-nodes included.
-     */
-    public static boolean isValidGroupAddress(final int address) {
-        return address >= 0xC000 && address <= 0xFFFF;
     }
 }

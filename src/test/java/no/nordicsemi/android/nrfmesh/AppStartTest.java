@@ -44,6 +44,8 @@ public class AppStartTest {
         describe(content, "", screen);
         System.out.println("Screen of " + launcherClass.getSimpleName() + ":\n" + screen);
         assertTrue(((ViewGroup) content).getChildCount() > 0);
+        // The content area takes the space between the toolbar and the bottom navigation.
+        assertTrue(activity.findViewById(R.id.cordinator_layout).getHeight() > 0);
     }
 
     @Test

@@ -63,10 +63,6 @@ public class BleMeshManager {
         }
     }
 
-    public boolean isConnected() {
-        return device != null;
-    }
-
     /**
      * Sends a PDU to the connected proxy node. Its answers are delivered while the connection to
      * it lasts.

@@ -56,10 +56,7 @@ public abstract class BaseModelConfigurationActivity extends AppCompatActivity i
         viewModel = new ViewModelProvider(this).get(ModelConfigurationViewModel.class);
         container = binding.container;
         swipeRefreshLayout = binding.swipeRefresh;
-        final MeshModel model = viewModel.getSelectedModel().getValue();
-        if (model != null) {
-            binding.toolbar.setTitle(model.getModelName());
-        }
+        setSupportActionBar(binding.toolbar);
         viewModel.getMeshMessageLiveData().observe(this, meshMessage -> {
             if (meshMessage != null) {
                 onMeshMessage(meshMessage);

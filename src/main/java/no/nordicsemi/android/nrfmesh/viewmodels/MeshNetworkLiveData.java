@@ -9,9 +9,7 @@ import androidx.lifecycle.LiveData;
 import java.util.Collections;
 import java.util.List;
 
-import no.nordicsemi.android.mesh.ApplicationKey;
 import no.nordicsemi.android.mesh.MeshNetwork;
-import no.nordicsemi.android.mesh.NetworkKey;
 import no.nordicsemi.android.mesh.Provisioner;
 
 /**
@@ -48,15 +46,5 @@ public class MeshNetworkLiveData extends LiveData<MeshNetwork> {
     @NonNull
     public List<Provisioner> getProvisioners() {
         return meshNetwork == null ? Collections.emptyList() : meshNetwork.getProvisioners();
-    }
-
-    @NonNull
-    public List<ApplicationKey> getAppKeys() {
-        return meshNetwork == null ? Collections.emptyList() : meshNetwork.getAppKeys();
-    }
-
-    @NonNull
-    public List<NetworkKey> getNetworkKeys() {
-        return meshNetwork == null ? Collections.emptyList() : meshNetwork.getNetKeys();
     }
 }

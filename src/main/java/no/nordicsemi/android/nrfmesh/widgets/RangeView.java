@@ -13,16 +13,18 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import no.nordicsemi.android.mesh.AllocatedGroupRange;
+import no.nordicsemi.android.mesh.AllocatedUnicastRange;
 import no.nordicsemi.android.mesh.Range;
 
 /**
- * Draws the 16-bit address space (0x0000 to 0xFFFF) as a horizontal bar with the ranges handed to
+ * Draws the values of a kind of range as a horizontal bar, as the ranges screen labels it (unicast
+ * 0x0001 to 0x7FFF, group 0xC000 to 0xFEFF, scene 0x0000 to 0xFFFF), with the ranges handed to
  * {@link #addRanges(List)} on it and, in another colour, the ranges of the other provisioners
  * handed to {@link #addOtherRanges(List)}. Both colours are translucent, so where the two overlap
  * the bar shows their mix.
  */
 public class RangeView extends View {
-    private static final int ADDRESS_SPACE = 0x10000;
     private static final int BAR_COLOR = Color.LTGRAY;
     private static final int RANGE_COLOR = 0xB30077C8;
     private static final int OTHER_RANGE_COLOR = 0xB3FF7F00;
@@ -83,9 +85,12 @@ public class RangeView extends View {
     private void drawRanges(final Canvas canvas, final List<Range> ranges, final float left,
                             final float top, final float width, final float bottom) {
         for (Range range : ranges) {
-            // Bounds are inclusive, so a range covers up to the start of the address after its upper bound.
-            final float start = left + width * range.getLowerBound() / ADDRESS_SPACE;
-            final float end = left + width * (range.getUpperBound() + 1) / ADDRESS_SPACE;
+            final int first = range instanceof AllocatedUnicastRange ? 0x0001 : range instanceof AllocatedGroupRange ? 0xC000 : 0x0000;
+            final int last = range instanceof AllocatedUnicastRange ? 0x7FFF : range instanceof AllocatedGroupRange ? 0xFEFF : 0xFFFF;
+            final float values = last - first + 1;
+            // Bounds are inclusive, so a range covers up to the start of the value after its upper bound.
+            final float start = left + width * (range.getLowerBound() - first) / values;
+            final float end = left + width * (range.getUpperBound() + 1 - first) / values;
             canvas.drawRect(start, top, Math.max(end, start + 1), bottom, paint);
         }
     }

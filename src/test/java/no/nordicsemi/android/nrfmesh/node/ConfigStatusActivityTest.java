@@ -64,9 +64,9 @@ public class ConfigStatusActivityTest {
     @Before
     public void setUp() {
         repository = TestMesh.repository();
-        node = new ProvisionedMeshNode("Light", 0x0002);
+        node = new ProvisionedMeshNode(0x0002);
         final GenericLevelServerModel levelServer = new GenericLevelServerModel();
-        element = node.addElement(0, new ConfigurationServerModel(), levelServer);
+        element = node.addElement(new ConfigurationServerModel(), levelServer);
         address = element.getElementAddress();
         node.setAddedAppKeyIndexes(Collections.singletonList(0));
         levelServer.setBoundAppKeyIndexes(Collections.singletonList(0));
@@ -178,9 +178,9 @@ public class ConfigStatusActivityTest {
 
     @Test
     public void configurationClientScreenOpensWithControlsDisabled() {
-        final ProvisionedMeshNode provisioner = new ProvisionedMeshNode("Provisioner", 0x0010);
+        final ProvisionedMeshNode provisioner = new ProvisionedMeshNode(0x0010);
         final ConfigurationClientModel client = new ConfigurationClientModel();
-        final Element clientElement = provisioner.addElement(0, new ConfigurationServerModel(), client);
+        final Element clientElement = provisioner.addElement(new ConfigurationServerModel(), client);
         repository.getMeshNetworkLiveData().getMeshNetwork().addNode(provisioner);
         repository.setSelectedMeshNode(provisioner);
         repository.setSelectedElement(clientElement);

@@ -53,9 +53,9 @@ public class GenericLevelServerActivityTest {
     @Before
     public void setUp() {
         repository = TestMesh.repository();
-        node = new ProvisionedMeshNode("Light", 0x0002);
+        node = new ProvisionedMeshNode(0x0002);
         model = new GenericLevelServerModel();
-        final Element element = node.addElement(0, new ConfigurationServerModel(), model);
+        final Element element = node.addElement(new ConfigurationServerModel(), model);
         address = element.getElementAddress();
         node.setAddedAppKeyIndexes(Collections.singletonList(0));
         repository.getMeshNetworkLiveData().getMeshNetwork().addNode(node);

@@ -58,9 +58,9 @@ public class VendorModelActivityTest {
     @Before
     public void setUp() {
         repository = TestMesh.repository();
-        node = new ProvisionedMeshNode("Vendor", 0x0002);
+        node = new ProvisionedMeshNode(0x0002);
         model = new VendorModel(MODEL_ID);
-        element = node.addElement(0, new ConfigurationServerModel(), model);
+        element = node.addElement(new ConfigurationServerModel(), model);
         node.setAddedAppKeyIndexes(Collections.singletonList(0));
         model.setBoundAppKeyIndexes(Collections.singletonList(0));
         model.setSubscribedAddresses(Collections.singletonList(0xC000));
@@ -106,6 +106,9 @@ public class VendorModelActivityTest {
     @Test
     public void acknowledgedMessageShowsTheReplyPayloadInHex() {
         final VendorModelActivity activity = start();
+        // Nothing is awaited or shown as received before the first send.
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.configuration_progress_bar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.received_message_container).getVisibility());
 
         send(activity, "C1", "0102", true);
 

@@ -84,7 +84,7 @@ public class RangesActivityTest {
         final RangeView legend = activity.findViewById(R.id.info_ranges).findViewById(R.id.range);
         final int own = colorAt(legend, 0x0800);
         final int other = colorAt(legend, 0x2800);
-        final int none = colorAt(legend, 0x8000);
+        final int none = colorAt(legend, 0x6000);
         assertNotEquals(none, own);
         assertNotEquals(none, other);
         assertNotEquals(own, other);
@@ -214,11 +214,14 @@ public class RangesActivityTest {
     /**
      * Returns the colour the view draws in the middle of the given address.
      */
+    /**
+     * The colour the legend draws at a unicast address: its bar spans 0x0001 to 0x7FFF.
+     */
     private static int colorAt(final RangeView view, final int address) {
         final Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         final float width = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
-        return bitmap.getPixel((int) (view.getPaddingLeft() + width * (address + 0.5f) / 0x10000), view.getHeight() / 2);
+        return bitmap.getPixel((int) (view.getPaddingLeft() + width * (address - 0x0001 + 0.5f) / 0x7FFF), view.getHeight() / 2);
     }
 
     private static AlertDialog shownDialog(final RangesActivity activity) {

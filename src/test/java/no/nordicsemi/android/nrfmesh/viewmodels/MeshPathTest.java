@@ -53,9 +53,9 @@ public class MeshPathTest {
         repository = new NrfMeshRepository(new MeshManagerApi(context), new BleMeshManager(context));
         appKey = repository.getMeshNetworkLiveData().getMeshNetwork().getAppKey(0);
 
-        final ProvisionedMeshNode node = new ProvisionedMeshNode("Light", 0x0002);
+        final ProvisionedMeshNode node = new ProvisionedMeshNode(0x0002);
         final GenericLevelServerModel levelServer = new GenericLevelServerModel();
-        element = node.addElement(0, new ConfigurationServerModel(), levelServer);
+        element = node.addElement(new ConfigurationServerModel(), levelServer);
         node.setAddedAppKeyIndexes(Collections.singletonList(0));
         levelServer.setBoundAppKeyIndexes(Collections.singletonList(0));
         repository.getMeshNetworkLiveData().getMeshNetwork().addNode(node);
