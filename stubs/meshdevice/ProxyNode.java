@@ -27,12 +27,13 @@ import no.nordicsemi.android.mesh.transport.PublicationSettings;
 
 /**
  * Answers: Generic Level Get and Set (applied, then a Generic Level Status) on elements with a
- * Generic Level Server; any vendor opcode on a vendor model of that company (the parameters, when given, become the model's data, which the reply carries
- * back under the same opcode); and with the device key at its primary address the Config SIG/Vendor
- * Model App Get and Subscription Get (with their lists), Config Model App Bind, Config Model
- * Publication Get and Config Model Subscription Add (with their statuses). Application messages
- * reach a model only with a key bound to it, at its element's address, the all-nodes address or a
- * group address it subscribes to. Level transitions run on SystemClock.uptimeMillis().
+ * Generic Level Server; any vendor opcode on a vendor model of that company (the parameters, when
+ * given, become the model's data, which the reply carries back under the same opcode); and with the
+ * device key at its primary address the Config SIG/Vendor Model App Get and Subscription Get (with
+ * their lists), Config Model App Bind, Config Model Publication Get and Config Model Subscription
+ * Add (with their statuses). Application messages reach a model only with a key bound to it, at its
+ * element's address, the all-nodes address or a group address it subscribes to. Level transitions
+ * run on SystemClock.uptimeMillis().
  */
 public class ProxyNode {
 

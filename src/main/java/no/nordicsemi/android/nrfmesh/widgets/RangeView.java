@@ -85,8 +85,18 @@ public class RangeView extends View {
     private void drawRanges(final Canvas canvas, final List<Range> ranges, final float left,
                             final float top, final float width, final float bottom) {
         for (Range range : ranges) {
-            final int first = range instanceof AllocatedUnicastRange ? 0x0001 : range instanceof AllocatedGroupRange ? 0xC000 : 0x0000;
-            final int last = range instanceof AllocatedUnicastRange ? 0x7FFF : range instanceof AllocatedGroupRange ? 0xFEFF : 0xFFFF;
+            final int first;
+            final int last;
+            if (range instanceof AllocatedUnicastRange) {
+                first = 0x0001;
+                last = 0x7FFF;
+            } else if (range instanceof AllocatedGroupRange) {
+                first = 0xC000;
+                last = 0xFEFF;
+            } else {
+                first = 0x0000;
+                last = 0xFFFF;
+            }
             final float values = last - first + 1;
             // Bounds are inclusive, so a range covers up to the start of the value after its upper bound.
             final float start = left + width * (range.getLowerBound() - first) / values;
