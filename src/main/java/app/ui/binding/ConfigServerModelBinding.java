@@ -245,6 +245,11 @@ public final class ConfigServerModelBinding {
         this.switchSnb = switchSnb;
     }
 
+    @NonNull
+    public ScrollView getRoot() {
+        return rootView;
+    }
+
     /**
      * Only the three-argument form exists here. When attachToParent is true, parent must be
      * non-null, or addView throws.
