@@ -42,6 +42,10 @@ public final class SceneSetupServerBinding {
         this.recyclerView = recyclerView;
     }
 
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Inflates detached and adds the root by hand, so parent provides layout parameters either way
      * and must be non-null when attachToParent is true.
