@@ -44,6 +44,11 @@ public final class SensorsLayoutBinding {
   }
 
   @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static SensorsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and attaches manually. parent must be non-null when attachToParent
