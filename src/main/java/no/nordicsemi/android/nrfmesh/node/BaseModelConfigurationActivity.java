@@ -94,12 +94,12 @@ public abstract class BaseModelConfigurationActivity extends AppCompatActivity i
     /**
      * Sends the next pending request to the node.
      *
-     * @return true if a request was sent, false if none was pending
+     * @return true if a request was sent, false otherwise
      */
     protected boolean handleStatuses() {
         final MeshMessage message = viewModel.getMessageQueue().peek();
         final ProvisionedMeshNode node = viewModel.getSelectedMeshNode().getValue();
-        if (message != null && node != null) {
+        if (message != null && node != null && checkConnectivity(container)) {
             sendAcknowledgedMessage(node.getUnicastAddress(), message);
             return true;
         }

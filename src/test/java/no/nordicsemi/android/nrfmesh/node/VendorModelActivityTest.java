@@ -176,6 +176,20 @@ public class VendorModelActivityTest {
     }
 
     @Test
+    public void refreshStopsWhenTheConnectionDropsBetweenRequests() {
+        // The connection drops as the node's answer to the first request arrives.
+        repository.getMeshMessageLiveData().observeForever(message -> repository.getBleMeshManager().disconnect());
+        final VendorModelActivity activity = start();
+        activity.swipeRefreshLayout.setRefreshing(true);
+        activity.onRefresh();
+        idle();
+
+        assertEquals(1, received.size());
+        assertFalse(activity.swipeRefreshLayout.isRefreshing());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.configuration_progress_bar).getVisibility());
+    }
+
+    @Test
     public void hexKeyListenerAcceptsHexDigitsOnly() {
         final HexKeyListener listener = new HexKeyListener();
         assertEquals("1aF", listener.filter("g1a-F z", 0, 7, new SpannableStringBuilder(), 0, 0).toString());
