@@ -1,49 +1,20 @@
 // Stand-in for the mesh library's VendorModelMessageAcked (the library itself cannot be had).
 package no.nordicsemi.android.mesh.transport;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import no.nordicsemi.android.mesh.ApplicationKey;
-import no.nordicsemi.android.mesh.utils.MeshParserUtils;
 
 /**
- * A message to a vendor model. Its opcode takes three octets: 0b11 with the vendor's 6-bit opcode,
- * then the company identifier little-endian; e.g. opcode 0xC1 (or 0x01) of company 0x0059 is sent
- * as C1 59 00.
+ * A message to a vendor model that awaits the model's reply.
  */
-public class VendorModelMessageAcked extends ApplicationMessage {
-
-    private final int companyIdentifier;
-    private final int opCode;
-    private final byte[] parameters;
+public class VendorModelMessageAcked extends VendorModelMessage {
 
     public VendorModelMessageAcked(@Nullable final ApplicationKey appKey,
                                    final int modelIdentifier,
                                    final int companyIdentifier,
                                    final int opCode,
                                    @Nullable final byte[] parameters) {
-        super(appKey);
-        this.companyIdentifier = companyIdentifier;
-        this.opCode = opCode;
-        this.parameters = parameters == null ? new byte[0] : parameters.clone();
-    }
-
-    /**
-     * @return the three opcode octets read big-endian
-     */
-    @Override
-    public int getOpCode() {
-        return ((0xC0 | (opCode & 0x3F)) << 16) | ((companyIdentifier & 0xFF) << 8) | ((companyIdentifier >> 8) & 0xFF);
-    }
-
-    /**
-     * @throws IllegalArgumentException if the parameters do not fit a message
-     */
-    @NonNull
-    @Override
-    public byte[] getParameters() {
-        MeshParserUtils.isValidParameters(parameters);
-        return parameters.clone();
+        super(appKey, companyIdentifier, opCode, parameters);
     }
 }

@@ -20,6 +20,7 @@ import no.nordicsemi.android.mesh.transport.MeshMessage;
 import no.nordicsemi.android.mesh.transport.MeshModel;
 import no.nordicsemi.android.mesh.transport.VendorModelMessageAcked;
 import no.nordicsemi.android.mesh.transport.VendorModelMessageStatus;
+import no.nordicsemi.android.mesh.transport.VendorModelMessageUnacked;
 import no.nordicsemi.android.nrfmesh.databinding.LayoutVendorModelControlsBinding;
 import no.nordicsemi.android.nrfmeshprovisioner.R;
 
@@ -138,7 +139,7 @@ public class VendorModelActivity extends VendorModelInjectionBase {
     }
 
     /**
-     * Sends a VendorModelMessageAcked, either acknowledged or unacknowledged.
+     * Sends a VendorModelMessageAcked or a VendorModelMessageUnacked.
      *
      * @param opCode       op code to operate with
      * @param parameters   parameters
@@ -154,12 +155,11 @@ public class VendorModelActivity extends VendorModelInjectionBase {
                 // onSendClicked checks that this list is non-empty before calling.
                 final int appKeyIndex = model.getBoundAppKeyIndexes().get(0);
                 final ApplicationKey key = viewModel.getNetworkLiveData().getMeshNetwork().getAppKey(appKeyIndex);
-                // Both paths build the same message type; the flag only picks which send call is
-                // used.
+                // The flag picks both the message type and the send call.
                 if (acknowledged) {
                     sendAcknowledgedMessage(source.getElementAddress(), new VendorModelMessageAcked(key, model.getModelId(), model.getCompanyIdentifier(), opCode, parameters));
                 } else {
-                    sendUnacknowledgedMessage(source.getElementAddress(), new VendorModelMessageAcked(key, model.getModelId(), model.getCompanyIdentifier(), opCode, parameters));
+                    sendUnacknowledgedMessage(source.getElementAddress(), new VendorModelMessageUnacked(key, model.getModelId(), model.getCompanyIdentifier(), opCode, parameters));
                 }
             }
         }
