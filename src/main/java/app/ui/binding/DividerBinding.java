@@ -20,6 +20,11 @@ public final class DividerBinding {
   }
 
   @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DividerBinding bind(@NonNull final View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");

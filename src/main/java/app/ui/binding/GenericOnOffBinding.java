@@ -103,6 +103,11 @@ public final class GenericOnOffBinding {
     this.transitionTime = transitionTime;
   }
 
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * parent must be non-null when attachToParent is true, or addView throws a NullPointerException.
    * attachToRoot stays false so inflate returns the layout root, and addView does the attaching.

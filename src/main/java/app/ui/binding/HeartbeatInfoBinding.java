@@ -120,6 +120,11 @@ public final class HeartbeatInfoBinding {
     this.subscriptionContainer = subscriptionContainer;
   }
 
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Looks up the views in a fixed order and stops at the first one that is absent. No partially
    * filled binding is ever returned.

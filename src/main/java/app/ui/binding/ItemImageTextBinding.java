@@ -41,6 +41,11 @@ public final class ItemImageTextBinding {
         this.title = title;
     }
 
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Looks up image, text and title in that order. The first one that comes back null is the id
      * named in the exception.

@@ -97,6 +97,11 @@ public final class LayoutGenericLevelBinding {
     this.transitionTime = transitionTime;
   }
 
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Inflates detached so the returned root is this layout rather than the parent. With
    * attachToParent true, parent must be non-null or addView throws.

@@ -110,6 +110,11 @@ public final class PublicationDetailsBinding {
   }
 
   @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
   public static PublicationDetailsBinding bind(@NonNull View rootView) {
     // Breaking out of the block reports the id of the first view that was not found.
     int id;

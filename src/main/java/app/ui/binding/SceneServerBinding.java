@@ -46,6 +46,10 @@ public final class SceneServerBinding {
         this.sceneContainer = sceneContainer;
     }
 
+    public MaterialCardView getRoot() {
+        return rootView;
+    }
+
     /**
      * The view is inflated without attaching and added afterwards, so the root still gets layout
      * parameters from parent. parent must be non-null when attachToParent is true, or addView

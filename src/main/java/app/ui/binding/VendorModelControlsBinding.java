@@ -86,6 +86,11 @@ public final class VendorModelControlsBinding {
   }
 
   @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
   public static VendorModelControlsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching, if requested, happens on the next
