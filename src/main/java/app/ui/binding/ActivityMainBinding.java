@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the main activity layout. Its four required views are looked up by bind and are
@@ -85,25 +85,25 @@ public final class ActivityMainBinding {
         int id;
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = a_2.a(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.bottom_navigation_view;
-            BottomNavigationView bottomNavigationView = a_2.a(rootView, id);
+            BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
             if (bottomNavigationView == null) {
                 break missingId;
             }
 
             id = R.id.cordinator_layout;
-            CoordinatorLayout cordinatorLayout = a_2.a(rootView, id);
+            CoordinatorLayout cordinatorLayout = ViewBindings.findChildViewById(rootView, id);
             if (cordinatorLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = a_2.a(rootView, id);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

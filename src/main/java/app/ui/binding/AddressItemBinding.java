@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -72,7 +73,7 @@ public final class AddressItemBinding {
     int id;
     missingId: {
       id = R.id.address_id;
-      MaterialTextView addressId = (MaterialTextView) y0.a_2.a(rootView, id);
+      MaterialTextView addressId = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (addressId == null) {
         break missingId;
       }
@@ -83,26 +84,26 @@ public final class AddressItemBinding {
       FrameLayout frameLayout = (FrameLayout) rootView;
 
       id = R.id.icon;
-      ImageView icon = (ImageView) y0.a_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.icon_delete;
-      ImageView iconDelete = (ImageView) y0.a_2.a(rootView, id);
+      ImageView iconDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconDelete == null) {
         break missingId;
       }
 
       // removable is a ConstraintLayout inside the root and is required like the other children.
       id = R.id.removable;
-      ConstraintLayout removable = (ConstraintLayout) y0.a_2.a(rootView, id);
+      ConstraintLayout removable = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (removable == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) y0.a_2.a(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

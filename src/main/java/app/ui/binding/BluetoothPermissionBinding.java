@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.ViewFinder;
 
 /**
  * Wraps an already inflated view. The root must be a LinearLayout that holds both buttons.
@@ -44,13 +43,13 @@ public final class BluetoothPermissionBinding {
     // id keeps the last id tried, so the message after a break names the missing button.
     missingId: {
       id = R.id.action_grant_bluetooth_permission;
-      final MaterialButton grantPermissionButton = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      final MaterialButton grantPermissionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (grantPermissionButton == null) {
         break missingId;
       }
 
       id = R.id.action_permission_settings;
-      final MaterialButton permissionSettingsButton = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      final MaterialButton permissionSettingsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (permissionSettingsButton == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_bottom_sheet_dialog layout.
@@ -82,31 +82,31 @@ public final class BottomSheetDialogBinding {
     int id;
     missingId: {
       id = R.id.action_apply;
-      MaterialButton actionApply = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton actionApply = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionApply == null) {
         break missingId;
       }
 
       id = R.id.capabilities_bar;
-      MaterialToolbar capabilitiesBar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar capabilitiesBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (capabilitiesBar == null) {
         break missingId;
       }
 
       id = R.id.group_items;
-      RecyclerView groupItems = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView groupItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (groupItems == null) {
         break missingId;
       }
 
       id = R.id.text_input;
-      TextInputEditText textInput = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

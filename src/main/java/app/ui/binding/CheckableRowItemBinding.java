@@ -14,7 +14,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for checkable_row_item with five required child views under a LinearLayout root. A
@@ -75,31 +75,31 @@ public final class CheckableRowItemBinding {
     // The order of these lookups decides which id is reported when more than one view is missing.
     missingId: {
       id = R.id.check;
-      MaterialCheckBox check = (MaterialCheckBox) a_2.a(rootView, id);
+      MaterialCheckBox check = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the configuration server model layout, rooted at a ScrollView. Six fields hold
@@ -268,9 +268,9 @@ public final class ConfigServerModelBinding {
     }
 
     /**
-     * Looks up the 41 required views in the order written. The first null result from a_2.a stops
-     * the search, and the exception names that id only, so ids after it stay unchecked. Reordering
-     * the lookups changes which id is reported when several are missing.
+     * Looks up the 41 required views in the order written. The first null result from
+     * findChildViewById stops the search, and the exception names that id only, so ids after it
+     * stay unchecked. Reordering the lookups changes which id is reported when several are missing.
      */
     @NonNull
     public static ConfigServerModelBinding bind(@NonNull View rootView) {
@@ -278,67 +278,67 @@ public final class ConfigServerModelBinding {
         int id;
         missingId: {
             id = R.id.action_clear_heartbeat_publication;
-            MaterialButton clearHeartbeatPublicationButton = a_2.a(rootView, id);
+            MaterialButton clearHeartbeatPublicationButton = ViewBindings.findChildViewById(rootView, id);
             if (clearHeartbeatPublicationButton == null) {
                 break missingId;
             }
 
             id = R.id.action_clear_heartbeat_subscription;
-            MaterialButton clearHeartbeatSubscriptionButton = a_2.a(rootView, id);
+            MaterialButton clearHeartbeatSubscriptionButton = ViewBindings.findChildViewById(rootView, id);
             if (clearHeartbeatSubscriptionButton == null) {
                 break missingId;
             }
 
             id = R.id.action_network_transmit_configure;
-            MaterialButton configureNetworkTransmit = a_2.a(rootView, id);
+            MaterialButton configureNetworkTransmit = ViewBindings.findChildViewById(rootView, id);
             if (configureNetworkTransmit == null) {
                 break missingId;
             }
 
             id = R.id.action_refresh_heartbeat_publication;
-            MaterialButton refreshHeartbeatPublication = a_2.a(rootView, id);
+            MaterialButton refreshHeartbeatPublication = ViewBindings.findChildViewById(rootView, id);
             if (refreshHeartbeatPublication == null) {
                 break missingId;
             }
 
             id = R.id.action_refresh_heartbeat_subscription;
-            MaterialButton refreshHeartbeatSubscription = a_2.a(rootView, id);
+            MaterialButton refreshHeartbeatSubscription = ViewBindings.findChildViewById(rootView, id);
             if (refreshHeartbeatSubscription == null) {
                 break missingId;
             }
 
             id = R.id.action_relay_retransmit_configure;
-            MaterialButton configureRelayRetransmit = a_2.a(rootView, id);
+            MaterialButton configureRelayRetransmit = ViewBindings.findChildViewById(rootView, id);
             if (configureRelayRetransmit == null) {
                 break missingId;
             }
 
             id = R.id.action_set_heartbeat_publication;
-            MaterialButton setHeartbeatPublication = a_2.a(rootView, id);
+            MaterialButton setHeartbeatPublication = ViewBindings.findChildViewById(rootView, id);
             if (setHeartbeatPublication == null) {
                 break missingId;
             }
 
             id = R.id.action_set_heartbeat_subscription;
-            MaterialButton setHeartbeatSubscription = a_2.a(rootView, id);
+            MaterialButton setHeartbeatSubscription = ViewBindings.findChildViewById(rootView, id);
             if (setHeartbeatSubscription == null) {
                 break missingId;
             }
 
             id = R.id.config_relay_set_card;
-            MaterialCardView configRelaySetCard = a_2.a(rootView, id);
+            MaterialCardView configRelaySetCard = ViewBindings.findChildViewById(rootView, id);
             if (configRelaySetCard == null) {
                 break missingId;
             }
 
             id = R.id.config_relay_tool_bar;
-            MaterialToolbar configRelayToolBar = a_2.a(rootView, id);
+            MaterialToolbar configRelayToolBar = ViewBindings.findChildViewById(rootView, id);
             if (configRelayToolBar == null) {
                 break missingId;
             }
 
             id = R.id.container_heartbeat_publication;
-            View containerHeartbeatPublication = a_2.a(rootView, id);
+            View containerHeartbeatPublication = ViewBindings.findChildViewById(rootView, id);
             if (containerHeartbeatPublication == null) {
                 break missingId;
             }
@@ -348,7 +348,7 @@ public final class ConfigServerModelBinding {
             PublicationDetailsBinding binding_containerHeartbeatPublication = PublicationDetailsBinding.bind(containerHeartbeatPublication);
 
             id = R.id.container_heartbeat_subscription;
-            View containerHeartbeatSubscription = a_2.a(rootView, id);
+            View containerHeartbeatSubscription = ViewBindings.findChildViewById(rootView, id);
             if (containerHeartbeatSubscription == null) {
                 break missingId;
             }
@@ -356,31 +356,31 @@ public final class ConfigServerModelBinding {
             HeartbeatInfoBinding binding_containerHeartbeatSubscription = HeartbeatInfoBinding.bind(containerHeartbeatSubscription);
 
             id = R.id.container_network_transmit_count;
-            ConstraintLayout containerNetworkTransmitCount = a_2.a(rootView, id);
+            ConstraintLayout containerNetworkTransmitCount = ViewBindings.findChildViewById(rootView, id);
             if (containerNetworkTransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.container_network_transmit_interval_steps;
-            ConstraintLayout containerNetworkTransmitIntervalSteps = a_2.a(rootView, id);
+            ConstraintLayout containerNetworkTransmitIntervalSteps = ViewBindings.findChildViewById(rootView, id);
             if (containerNetworkTransmitIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.container_relay_retransmit_count;
-            ConstraintLayout containerRelayRetransmitCount = a_2.a(rootView, id);
+            ConstraintLayout containerRelayRetransmitCount = ViewBindings.findChildViewById(rootView, id);
             if (containerRelayRetransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.container_relay_retransmit_interval_steps;
-            ConstraintLayout containerRelayRetransmitIntervalSteps = a_2.a(rootView, id);
+            ConstraintLayout containerRelayRetransmitIntervalSteps = ViewBindings.findChildViewById(rootView, id);
             if (containerRelayRetransmitIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.div2;
-            View div2 = a_2.a(rootView, id);
+            View div2 = ViewBindings.findChildViewById(rootView, id);
             if (div2 == null) {
                 break missingId;
             }
@@ -389,148 +389,148 @@ public final class ConfigServerModelBinding {
             DividerBinding binding_div2 = DividerBinding.bind(div2);
 
             id = R.id.div3;
-            View div3 = a_2.a(rootView, id);
+            View div3 = ViewBindings.findChildViewById(rootView, id);
             if (div3 == null) {
                 break missingId;
             }
             DividerBinding binding_div3 = DividerBinding.bind(div3);
 
             id = R.id.heart_beat_publish_card;
-            MaterialCardView heartBeatPublishCard = a_2.a(rootView, id);
+            MaterialCardView heartBeatPublishCard = ViewBindings.findChildViewById(rootView, id);
             if (heartBeatPublishCard == null) {
                 break missingId;
             }
 
             id = R.id.heart_beat_publish_tool_bar;
-            MaterialToolbar heartBeatPublishToolBar = a_2.a(rootView, id);
+            MaterialToolbar heartBeatPublishToolBar = ViewBindings.findChildViewById(rootView, id);
             if (heartBeatPublishToolBar == null) {
                 break missingId;
             }
 
             id = R.id.heartbeat_subscription_card;
-            MaterialCardView heartbeatSubscriptionCard = a_2.a(rootView, id);
+            MaterialCardView heartbeatSubscriptionCard = ViewBindings.findChildViewById(rootView, id);
             if (heartbeatSubscriptionCard == null) {
                 break missingId;
             }
 
             id = R.id.heartbeat_subscription_tool_bar;
-            MaterialToolbar heartbeatSubscriptionToolBar = a_2.a(rootView, id);
+            MaterialToolbar heartbeatSubscriptionToolBar = ViewBindings.findChildViewById(rootView, id);
             if (heartbeatSubscriptionToolBar == null) {
                 break missingId;
             }
 
             id = R.id.image_network_transmit_count;
-            ImageView imageNetworkTransmitCount = a_2.a(rootView, id);
+            ImageView imageNetworkTransmitCount = ViewBindings.findChildViewById(rootView, id);
             if (imageNetworkTransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.image_network_transmit_interval_steps;
-            ImageView imageNetworkTransmitIntervalSteps = a_2.a(rootView, id);
+            ImageView imageNetworkTransmitIntervalSteps = ViewBindings.findChildViewById(rootView, id);
             if (imageNetworkTransmitIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.image_relay_retransmit_count;
-            ImageView imageRelayRetransmitCount = a_2.a(rootView, id);
+            ImageView imageRelayRetransmitCount = ViewBindings.findChildViewById(rootView, id);
             if (imageRelayRetransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.image_relay_retransmit_interval_steps;
-            ImageView imageRelayRetransmitIntervalSteps = a_2.a(rootView, id);
+            ImageView imageRelayRetransmitIntervalSteps = ViewBindings.findChildViewById(rootView, id);
             if (imageRelayRetransmitIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.network_transmit_card;
-            MaterialCardView networkTransmitCard = a_2.a(rootView, id);
+            MaterialCardView networkTransmitCard = ViewBindings.findChildViewById(rootView, id);
             if (networkTransmitCard == null) {
                 break missingId;
             }
 
             id = R.id.network_transmit_count;
-            MaterialTextView networkTransmitCount = a_2.a(rootView, id);
+            MaterialTextView networkTransmitCount = ViewBindings.findChildViewById(rootView, id);
             if (networkTransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.network_transmit_count_title;
-            MaterialTextView networkTransmitCountTitle = a_2.a(rootView, id);
+            MaterialTextView networkTransmitCountTitle = ViewBindings.findChildViewById(rootView, id);
             if (networkTransmitCountTitle == null) {
                 break missingId;
             }
 
             id = R.id.network_transmit_divider;
-            View networkTransmitDivider = a_2.a(rootView, id);
+            View networkTransmitDivider = ViewBindings.findChildViewById(rootView, id);
             if (networkTransmitDivider == null) {
                 break missingId;
             }
             DividerBinding binding_networkTransmitDivider = DividerBinding.bind(networkTransmitDivider);
 
             id = R.id.network_transmit_interval_steps;
-            MaterialTextView networkTransmitIntervalSteps = a_2.a(rootView, id);
+            MaterialTextView networkTransmitIntervalSteps = ViewBindings.findChildViewById(rootView, id);
             if (networkTransmitIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.network_transmit_interval_steps_title;
-            MaterialTextView networkTransmitIntervalStepsTitle = a_2.a(rootView, id);
+            MaterialTextView networkTransmitIntervalStepsTitle = ViewBindings.findChildViewById(rootView, id);
             if (networkTransmitIntervalStepsTitle == null) {
                 break missingId;
             }
 
             id = R.id.network_transmit_tool_bar;
-            MaterialToolbar networkTransmitToolBar = a_2.a(rootView, id);
+            MaterialToolbar networkTransmitToolBar = ViewBindings.findChildViewById(rootView, id);
             if (networkTransmitToolBar == null) {
                 break missingId;
             }
 
             id = R.id.relay_retransmit_count;
-            MaterialTextView relayRetransmitCount = a_2.a(rootView, id);
+            MaterialTextView relayRetransmitCount = ViewBindings.findChildViewById(rootView, id);
             if (relayRetransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.relay_retransmit_count_title;
-            MaterialTextView relayRetransmitCountTitle = a_2.a(rootView, id);
+            MaterialTextView relayRetransmitCountTitle = ViewBindings.findChildViewById(rootView, id);
             if (relayRetransmitCountTitle == null) {
                 break missingId;
             }
 
             id = R.id.relay_retransmit_divider;
-            View relayRetransmitDivider = a_2.a(rootView, id);
+            View relayRetransmitDivider = ViewBindings.findChildViewById(rootView, id);
             if (relayRetransmitDivider == null) {
                 break missingId;
             }
             DividerBinding binding_relayRetransmitDivider = DividerBinding.bind(relayRetransmitDivider);
 
             id = R.id.relay_retransmit_interval_steps;
-            MaterialTextView relayRetransmitIntervalSteps = a_2.a(rootView, id);
+            MaterialTextView relayRetransmitIntervalSteps = ViewBindings.findChildViewById(rootView, id);
             if (relayRetransmitIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.relay_retransmit_interval_steps_title;
-            MaterialTextView relayRetransmitIntervalStepsTitle = a_2.a(rootView, id);
+            MaterialTextView relayRetransmitIntervalStepsTitle = ViewBindings.findChildViewById(rootView, id);
             if (relayRetransmitIntervalStepsTitle == null) {
                 break missingId;
             }
 
             id = R.id.switch_friend;
-            SwitchMaterial switchFriend = a_2.a(rootView, id);
+            SwitchMaterial switchFriend = ViewBindings.findChildViewById(rootView, id);
             if (switchFriend == null) {
                 break missingId;
             }
 
             id = R.id.switch_node_identity;
-            SwitchMaterial switchNodeIdentity = a_2.a(rootView, id);
+            SwitchMaterial switchNodeIdentity = ViewBindings.findChildViewById(rootView, id);
             if (switchNodeIdentity == null) {
                 break missingId;
             }
 
             id = R.id.switch_snb;
-            SwitchMaterial switchSnb = a_2.a(rootView, id);
+            SwitchMaterial switchSnb = ViewBindings.findChildViewById(rootView, id);
             if (switchSnb == null) {
                 break missingId;
             }

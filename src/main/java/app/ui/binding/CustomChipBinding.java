@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Chip layout with a delete icon and a title inside a LinearLayout root. The same root is also

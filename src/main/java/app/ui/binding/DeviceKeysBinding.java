@@ -13,7 +13,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every required view under a LinearLayout root, resolved once by bind
@@ -107,13 +107,13 @@ public final class DeviceKeysBinding {
       id = R.id.action_add_provisioner;
       // The cast throws a ClassCastException, not the NullPointerException below, when a view with
       // this ID exists but has another type.
-      MaterialButton actionAddProvisioner = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton actionAddProvisioner = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionAddProvisioner == null) {
         break missingId;
       }
 
       id = R.id.device_keys_toolbar;
-      MaterialToolbar deviceKeysToolbar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar deviceKeysToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (deviceKeysToolbar == null) {
         break missingId;
       }
@@ -121,74 +121,74 @@ public final class DeviceKeysBinding {
       // This ID marks an included layout. It is found as a plain View and wrapped in its own
       // binding, which checks that layout's views in turn.
       id = R.id.div1;
-      View div1 = ViewLookup.findChildViewById(rootView, id);
+      View div1 = ViewBindings.findChildViewById(rootView, id);
       if (div1 == null) {
         break missingId;
       }
       DividerBinding binding_div1 = DividerBinding.bind(div1);
 
       id = R.id.export_device_keys;
-      MaterialCardView exportDeviceKeys = (MaterialCardView) ViewLookup.findChildViewById(rootView, id);
+      MaterialCardView exportDeviceKeys = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (exportDeviceKeys == null) {
         break missingId;
       }
 
       id = R.id.hint_device_keys;
-      MaterialTextView hintDeviceKeys = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView hintDeviceKeys = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintDeviceKeys == null) {
         break missingId;
       }
 
       id = R.id.network_key_hint;
-      MaterialTextView networkKeyHint = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView networkKeyHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (networkKeyHint == null) {
         break missingId;
       }
 
       id = R.id.network_keys;
-      RecyclerView networkKeys = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView networkKeys = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (networkKeys == null) {
         break missingId;
       }
 
       id = R.id.network_keys_card;
-      MaterialCardView networkKeysCard = (MaterialCardView) ViewLookup.findChildViewById(rootView, id);
+      MaterialCardView networkKeysCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (networkKeysCard == null) {
         break missingId;
       }
 
       id = R.id.network_keys_toolbar;
-      MaterialToolbar networkKeysToolbar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar networkKeysToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (networkKeysToolbar == null) {
         break missingId;
       }
 
       id = R.id.provisioners;
-      RecyclerView provisioners = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView provisioners = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (provisioners == null) {
         break missingId;
       }
 
       id = R.id.provisioners_card;
-      MaterialCardView provisionersCard = (MaterialCardView) ViewLookup.findChildViewById(rootView, id);
+      MaterialCardView provisionersCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (provisionersCard == null) {
         break missingId;
       }
 
       id = R.id.provisioners_toolbar;
-      MaterialToolbar provisionersToolbar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar provisionersToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (provisionersToolbar == null) {
         break missingId;
       }
 
       id = R.id.switch_export_device_keys;
-      SwitchMaterial switchExportDeviceKeys = (SwitchMaterial) ViewLookup.findChildViewById(rootView, id);
+      SwitchMaterial switchExportDeviceKeys = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (switchExportDeviceKeys == null) {
         break missingId;
       }
 
       id = R.id.unbind_hint;
-      MaterialTextView unbindHint = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView unbindHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (unbindHint == null) {
         break missingId;
       }

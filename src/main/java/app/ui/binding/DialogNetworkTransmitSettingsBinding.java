@@ -13,7 +13,7 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the network transmit settings dialog layout. Each field
@@ -120,67 +120,67 @@ public final class DialogNetworkTransmitSettingsBinding {
         int id;
         missingId: {
             id = R.id.dialog_container_network_transmit_interval_steps;
-            ConstraintLayout dialogContainerNetworkTransmitIntervalSteps = a_2.a(rootView, id);
+            ConstraintLayout dialogContainerNetworkTransmitIntervalSteps = ViewBindings.findChildViewById(rootView, id);
             if (dialogContainerNetworkTransmitIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.dialog_container_relay_retransmit_count;
-            ConstraintLayout dialogContainerRelayRetransmitCount = a_2.a(rootView, id);
+            ConstraintLayout dialogContainerRelayRetransmitCount = ViewBindings.findChildViewById(rootView, id);
             if (dialogContainerRelayRetransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.dialog_image_network_transmit_count;
-            ImageView dialogImageNetworkTransmitCount = a_2.a(rootView, id);
+            ImageView dialogImageNetworkTransmitCount = ViewBindings.findChildViewById(rootView, id);
             if (dialogImageNetworkTransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.dialog_image_network_transmit_interval_steps;
-            ImageView dialogImageNetworkTransmitIntervalSteps = a_2.a(rootView, id);
+            ImageView dialogImageNetworkTransmitIntervalSteps = ViewBindings.findChildViewById(rootView, id);
             if (dialogImageNetworkTransmitIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.dialog_network_transmit_count;
-            MaterialTextView dialogNetworkTransmitCount = a_2.a(rootView, id);
+            MaterialTextView dialogNetworkTransmitCount = ViewBindings.findChildViewById(rootView, id);
             if (dialogNetworkTransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.dialog_network_transmit_count_slider;
-            Slider dialogNetworkTransmitCountSlider = a_2.a(rootView, id);
+            Slider dialogNetworkTransmitCountSlider = ViewBindings.findChildViewById(rootView, id);
             if (dialogNetworkTransmitCountSlider == null) {
                 break missingId;
             }
 
             id = R.id.dialog_network_transmit_count_title;
-            MaterialTextView dialogNetworkTransmitCountTitle = a_2.a(rootView, id);
+            MaterialTextView dialogNetworkTransmitCountTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogNetworkTransmitCountTitle == null) {
                 break missingId;
             }
 
             id = R.id.dialog_network_transmit_interval_steps;
-            MaterialTextView dialogNetworkTransmitIntervalSteps = a_2.a(rootView, id);
+            MaterialTextView dialogNetworkTransmitIntervalSteps = ViewBindings.findChildViewById(rootView, id);
             if (dialogNetworkTransmitIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.dialog_network_transmit_interval_steps_slider;
-            Slider dialogNetworkTransmitIntervalStepsSlider = a_2.a(rootView, id);
+            Slider dialogNetworkTransmitIntervalStepsSlider = ViewBindings.findChildViewById(rootView, id);
             if (dialogNetworkTransmitIntervalStepsSlider == null) {
                 break missingId;
             }
 
             id = R.id.dialog_network_transmit_interval_steps_title;
-            MaterialTextView dialogNetworkTransmitIntervalStepsTitle = a_2.a(rootView, id);
+            MaterialTextView dialogNetworkTransmitIntervalStepsTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogNetworkTransmitIntervalStepsTitle == null) {
                 break missingId;
             }
 
             id = R.id.steps_summary;
-            MaterialTextView stepsSummary = a_2.a(rootView, id);
+            MaterialTextView stepsSummary = ViewBindings.findChildViewById(rootView, id);
             if (stepsSummary == null) {
                 break missingId;
             }

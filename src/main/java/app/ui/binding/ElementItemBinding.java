@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of element_item. Every public field is non-null once bind returns.
@@ -82,43 +82,43 @@ public final class ElementItemBinding {
         int id;
         missingId: {
             id = R.id.edit;
-            ImageButton editButton = ViewLookup.findChildViewById(rootView, id);
+            ImageButton editButton = ViewBindings.findChildViewById(rootView, id);
             if (editButton == null) {
                 break missingId;
             }
 
             id = R.id.element_expand;
-            ImageButton expandButton = ViewLookup.findChildViewById(rootView, id);
+            ImageButton expandButton = ViewBindings.findChildViewById(rootView, id);
             if (expandButton == null) {
                 break missingId;
             }
 
             id = R.id.element_item_container;
-            ConstraintLayout elementItemContainer = ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout elementItemContainer = ViewBindings.findChildViewById(rootView, id);
             if (elementItemContainer == null) {
                 break missingId;
             }
 
             id = R.id.element_subtitle;
-            MaterialTextView elementSubtitle = ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView elementSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (elementSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.element_title;
-            MaterialTextView elementTitle = ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView elementTitle = ViewBindings.findChildViewById(rootView, id);
             if (elementTitle == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            AppCompatImageView icon = ViewLookup.findChildViewById(rootView, id);
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.model_container;
-            LinearLayout modelContainer = ViewLookup.findChildViewById(rootView, id);
+            LinearLayout modelContainer = ViewBindings.findChildViewById(rootView, id);
             if (modelContainer == null) {
                 break missingId;
             }

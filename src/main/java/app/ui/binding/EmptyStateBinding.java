@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an empty-state block: a LinearLayout root holding a rationale text. Other screens also

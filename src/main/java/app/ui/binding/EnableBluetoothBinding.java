@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with one required button. There is no inflate method, so callers must pass an already
@@ -40,7 +40,7 @@ public final class EnableBluetoothBinding {
             // The field is enableBluetoothButton, but the id is action_enable_bluetooth. Renaming
             // the id in the layout must be matched here.
             id = R.id.action_enable_bluetooth;
-            MaterialButton enableBluetoothButton = a_2.a(rootView, id);
+            MaterialButton enableBluetoothButton = ViewBindings.findChildViewById(rootView, id);
             if (enableBluetoothButton == null) {
                 break missingId;
             }

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.ViewFinder;
 
 /**
  * Wraps an already inflated view. The root must be a LinearLayout containing the button and the
@@ -45,13 +44,13 @@ public final class EnableLocationBinding {
     // id keeps the last id tried, so the error after a break names the missing one.
     missingId: {
       id = R.id.action_enable_location;
-      final MaterialButton enableLocationButton = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      final MaterialButton enableLocationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (enableLocationButton == null) {
         break missingId;
       }
 
       id = R.id.no_location;
-      final LinearLayout noLocationLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      final LinearLayout noLocationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noLocationLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the views of group_element_item. Every field is non-null once bind returns,
@@ -63,7 +63,7 @@ public final class GroupElementItemBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = a_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -72,13 +72,13 @@ public final class GroupElementItemBinding {
       DividerBinding binding_divider = DividerBinding.bind(divider);
 
       id = R.id.element_title;
-      MaterialTextView elementTitle = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView elementTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (elementTitle == null) {
         break missingId;
       }
 
       id = R.id.model_container;
-      LinearLayout modelContainer = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout modelContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (modelContainer == null) {
         break missingId;
       }

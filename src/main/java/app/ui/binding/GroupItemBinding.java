@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root and container fields hold the same FrameLayout object, so getRoot() and container are
@@ -87,31 +87,31 @@ public final class GroupItemBinding {
     int id;
     missingId: {
       id = R.id.group_address;
-      MaterialTextView groupAddress = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView groupAddress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (groupAddress == null) {
         break missingId;
       }
 
       id = R.id.group_device_count;
-      MaterialTextView groupDeviceCount = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView groupDeviceCount = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (groupDeviceCount == null) {
         break missingId;
       }
 
       id = R.id.group_name;
-      MaterialTextView groupName = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView groupName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (groupName == null) {
         break missingId;
       }
 
       id = R.id.icon_delete;
-      ImageView iconDelete = (ImageView) a_2.a(rootView, id);
+      ImageView iconDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconDelete == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) a_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class GroupItemBinding {
       // removable is looked up by id like the other children. It is a different FrameLayout from
       // the root and container.
       id = R.id.removable;
-      FrameLayout removable = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout removable = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (removable == null) {
         break missingId;
       }

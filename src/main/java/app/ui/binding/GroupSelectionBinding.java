@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to a group-selection layout. Every public field is non-null once bind returns.
@@ -51,25 +51,25 @@ public final class GroupSelectionBinding {
         int id;
         missingId: {
             id = R.id.groups;
-            Spinner groups = ViewLookup.findChildViewById(rootView, id);
+            Spinner groups = ViewBindings.findChildViewById(rootView, id);
             if (groups == null) {
                 break missingId;
             }
 
             id = R.id.no_groups_configured;
-            MaterialTextView noGroupsConfigured = ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView noGroupsConfigured = ViewBindings.findChildViewById(rootView, id);
             if (noGroupsConfigured == null) {
                 break missingId;
             }
 
             id = R.id.radio_create_group;
-            RadioButton radioCreateGroup = ViewLookup.findChildViewById(rootView, id);
+            RadioButton radioCreateGroup = ViewBindings.findChildViewById(rootView, id);
             if (radioCreateGroup == null) {
                 break missingId;
             }
 
             id = R.id.radio_select_group;
-            RadioButton radioSelectGroup = ViewLookup.findChildViewById(rootView, id);
+            RadioButton radioSelectGroup = ViewBindings.findChildViewById(rootView, id);
             if (radioSelectGroup == null) {
                 break missingId;
             }

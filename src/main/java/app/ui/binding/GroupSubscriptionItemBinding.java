@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for group_subscription_item: the group name, an icon and a title, all three

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class GroupsFragmentBinding {
   @NonNull
@@ -76,20 +76,20 @@ public final class GroupsFragmentBinding {
       // This is a platform ID, so if it is absent the message names "android:id/empty". The found
       // view is wrapped by EmptyGroupsBinding.
       id = android.R.id.empty;
-      View empty = ViewLookup.findChildViewById(rootView, id);
+      View empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
       EmptyGroupsBinding binding_empty = EmptyGroupsBinding.bind(empty);
 
       id = R.id.fab_add_group;
-      ExtendedFloatingActionButton fabAddGroup = (ExtendedFloatingActionButton) ViewLookup.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton fabAddGroup = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabAddGroup == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_groups;
-      RecyclerView recyclerViewGroups = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerViewGroups = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewGroups == null) {
         break missingId;
       }

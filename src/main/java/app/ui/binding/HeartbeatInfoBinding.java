@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the heartbeat info layout, which has a LinearLayout root. All twenty views are

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -21,8 +22,6 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.BindingViewLookup;
 
 /**
  * View references for the activity_heartbeat_publication layout, whose root must be a
@@ -309,166 +308,166 @@ public final class HeartbeatPublicationBinding {
         int id = R.id.appbar_layout;
         // The first five lookups run before the root is cast. A layout missing appbar_layout or a
         // check box therefore reports that view before a wrong root type can surface.
-        AppBarLayout appBar = (AppBarLayout) BindingViewLookup.findViewById(view, R.id.appbar_layout);
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar_layout);
         if (appBar != null) {
             id = R.id.check_friend;
-            MaterialCheckBox friendCheck = (MaterialCheckBox) BindingViewLookup.findViewById(view, R.id.check_friend);
+            MaterialCheckBox friendCheck = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.check_friend);
             if (friendCheck != null) {
                 id = R.id.check_low_power;
-                MaterialCheckBox lowPowerCheck = (MaterialCheckBox) BindingViewLookup.findViewById(view, R.id.check_low_power);
+                MaterialCheckBox lowPowerCheck = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.check_low_power);
                 if (lowPowerCheck != null) {
                     id = R.id.check_proxy;
-                    MaterialCheckBox proxyCheck = (MaterialCheckBox) BindingViewLookup.findViewById(view, R.id.check_proxy);
+                    MaterialCheckBox proxyCheck = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.check_proxy);
                     if (proxyCheck != null) {
                         id = R.id.check_relay;
-                        MaterialCheckBox relayCheck = (MaterialCheckBox) BindingViewLookup.findViewById(view, R.id.check_relay);
+                        MaterialCheckBox relayCheck = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.check_relay);
                         if (relayCheck != null) {
                             // The root is cast here rather than looked up, so id is not reassigned
                             // for this step. If the root is not a CoordinatorLayout,
                             // ClassCastException escapes bind directly, and the id-based message
                             // is never built.
                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                            // Every later lookup still goes through BindingViewLookup with the
+                            // Every later lookup still goes through ViewBindings with the
                             // original root view, not with the cast reference. The cast only
                             // supplies the object stored as rootView and coordinatorLayout.
                             id = R.id.container_net_key_index;
-                            ConstraintLayout networkKeyIndexContainer = (ConstraintLayout) BindingViewLookup.findViewById(view, R.id.container_net_key_index);
+                            ConstraintLayout networkKeyIndexContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container_net_key_index);
                             if (networkKeyIndexContainer != null) {
                                 id = R.id.container_publication_ttl;
-                                ConstraintLayout publicationTtlContainerLayout = (ConstraintLayout) BindingViewLookup.findViewById(view, R.id.container_publication_ttl);
+                                ConstraintLayout publicationTtlContainerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container_publication_ttl);
                                 if (publicationTtlContainerLayout != null) {
                                     id = R.id.container_publish_address;
-                                    ConstraintLayout publishAddressContainer = (ConstraintLayout) BindingViewLookup.findViewById(view, R.id.container_publish_address);
+                                    ConstraintLayout publishAddressContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container_publish_address);
                                     if (publishAddressContainer != null) {
                                         id = R.id.count;
-                                        MaterialTextView countText = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.count);
+                                        MaterialTextView countText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.count);
                                         if (countText != null) {
                                             id = R.id.count_slider;
-                                            Slider countSlider = (Slider) BindingViewLookup.findViewById(view, R.id.count_slider);
+                                            Slider countSlider = (Slider) ViewBindings.findChildViewById(view, R.id.count_slider);
                                             if (countSlider != null) {
                                                 id = R.id.count_toolbar;
-                                                MaterialToolbar countToolbar = (MaterialToolbar) BindingViewLookup.findViewById(view, R.id.count_toolbar);
+                                                MaterialToolbar countToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.count_toolbar);
                                                 if (countToolbar != null) {
                                                     id = R.id.fab_apply;
                                                     // The cast is to ExtendedFloatingActionButton, so a
                                                     // plain FloatingActionButton under fab_apply would
                                                     // fail with ClassCastException, not a missing-view
                                                     // message.
-                                                    ExtendedFloatingActionButton applyButton = (ExtendedFloatingActionButton) BindingViewLookup.findViewById(view, R.id.fab_apply);
+                                                    ExtendedFloatingActionButton applyButton = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, R.id.fab_apply);
                                                     if (applyButton != null) {
                                                         id = R.id.friend;
-                                                        MaterialTextView friendText = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.friend);
+                                                        MaterialTextView friendText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.friend);
                                                         if (friendText != null) {
                                                             id = R.id.heartbeat_features_toolbar;
-                                                            MaterialToolbar heartbeatFeaturesToolbar = (MaterialToolbar) BindingViewLookup.findViewById(view, R.id.heartbeat_features_toolbar);
+                                                            MaterialToolbar heartbeatFeaturesToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.heartbeat_features_toolbar);
                                                             if (heartbeatFeaturesToolbar != null) {
                                                                 id = R.id.image_pub_address;
-                                                                ImageView publishAddressImage = (ImageView) BindingViewLookup.findViewById(view, R.id.image_pub_address);
+                                                                ImageView publishAddressImage = (ImageView) ViewBindings.findChildViewById(view, R.id.image_pub_address);
                                                                 if (publishAddressImage != null) {
                                                                     id = R.id.img_friend;
-                                                                    ImageView friendImage = (ImageView) BindingViewLookup.findViewById(view, R.id.img_friend);
+                                                                    ImageView friendImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_friend);
                                                                     if (friendImage != null) {
                                                                         id = R.id.img_low_power;
-                                                                        ImageView lowPowerImage = (ImageView) BindingViewLookup.findViewById(view, R.id.img_low_power);
+                                                                        ImageView lowPowerImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_low_power);
                                                                         if (lowPowerImage != null) {
                                                                             id = R.id.img_net_key;
-                                                                            ImageView networkKeyImage = (ImageView) BindingViewLookup.findViewById(view, R.id.img_net_key);
+                                                                            ImageView networkKeyImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_net_key);
                                                                             if (networkKeyImage != null) {
                                                                                 id = R.id.img_proxy;
-                                                                                ImageView proxyImage = (ImageView) BindingViewLookup.findViewById(view, R.id.img_proxy);
+                                                                                ImageView proxyImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_proxy);
                                                                                 if (proxyImage != null) {
                                                                                     id = R.id.img_relay;
-                                                                                    ImageView relayImage = (ImageView) BindingViewLookup.findViewById(view, R.id.img_relay);
+                                                                                    ImageView relayImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_relay);
                                                                                     if (relayImage != null) {
                                                                                         id = R.id.img_ttl;
-                                                                                        ImageView ttlImage = (ImageView) BindingViewLookup.findViewById(view, R.id.img_ttl);
+                                                                                        ImageView ttlImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_ttl);
                                                                                         if (ttlImage != null) {
                                                                                             id = R.id.low_power;
-                                                                                            MaterialTextView lowPowerText = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.low_power);
+                                                                                            MaterialTextView lowPowerText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.low_power);
                                                                                             if (lowPowerText != null) {
                                                                                                 id = R.id.net_key;
-                                                                                                MaterialTextView networkKeyText = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.net_key);
+                                                                                                MaterialTextView networkKeyText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.net_key);
                                                                                                 if (networkKeyText != null) {
                                                                                                     id = R.id.net_key_card;
-                                                                                                    MaterialCardView networkKeyCard = (MaterialCardView) BindingViewLookup.findViewById(view, R.id.net_key_card);
+                                                                                                    MaterialCardView networkKeyCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.net_key_card);
                                                                                                     if (networkKeyCard != null) {
                                                                                                         id = R.id.net_key_index_toolbar;
-                                                                                                        MaterialToolbar networkKeyIndexToolbar = (MaterialToolbar) BindingViewLookup.findViewById(view, R.id.net_key_index_toolbar);
+                                                                                                        MaterialToolbar networkKeyIndexToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.net_key_index_toolbar);
                                                                                                         if (networkKeyIndexToolbar != null) {
                                                                                                             id = R.id.period;
-                                                                                                            MaterialTextView periodText = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.period);
+                                                                                                            MaterialTextView periodText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.period);
                                                                                                             if (periodText != null) {
                                                                                                                 id = R.id.period_slider;
                                                                                                                 // count_slider and period_slider must be Material
                                                                                                                 // Slider views. A SeekBar or other slider under
                                                                                                                 // either id fails its cast.
-                                                                                                                Slider periodSlider = (Slider) BindingViewLookup.findViewById(view, R.id.period_slider);
+                                                                                                                Slider periodSlider = (Slider) ViewBindings.findChildViewById(view, R.id.period_slider);
                                                                                                                 if (periodSlider != null) {
                                                                                                                     id = R.id.period_toolbar;
-                                                                                                                    MaterialToolbar periodToolbar = (MaterialToolbar) BindingViewLookup.findViewById(view, R.id.period_toolbar);
+                                                                                                                    MaterialToolbar periodToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.period_toolbar);
                                                                                                                     if (periodToolbar != null) {
                                                                                                                         id = R.id.progress_bar;
                                                                                                                         // progress_bar is cast to the framework ProgressBar,
                                                                                                                         // so any ProgressBar subclass under that id also
                                                                                                                         // binds.
-                                                                                                                        ProgressBar progressBar = (ProgressBar) BindingViewLookup.findViewById(view, R.id.progress_bar);
+                                                                                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
                                                                                                                         if (progressBar != null) {
                                                                                                                             id = R.id.proxy;
-                                                                                                                            MaterialTextView proxyText = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.proxy);
+                                                                                                                            MaterialTextView proxyText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.proxy);
                                                                                                                             if (proxyText != null) {
                                                                                                                                 id = R.id.publication_count_card;
-                                                                                                                                MaterialCardView publicationCountCard = (MaterialCardView) BindingViewLookup.findViewById(view, R.id.publication_count_card);
+                                                                                                                                MaterialCardView publicationCountCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.publication_count_card);
                                                                                                                                 if (publicationCountCard != null) {
                                                                                                                                     id = R.id.publication_count_container;
-                                                                                                                                    ConstraintLayout publicationCountContainer = (ConstraintLayout) BindingViewLookup.findViewById(view, R.id.publication_count_container);
+                                                                                                                                    ConstraintLayout publicationCountContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.publication_count_container);
                                                                                                                                     if (publicationCountContainer != null) {
                                                                                                                                         id = R.id.publication_period_card;
-                                                                                                                                        MaterialCardView publicationPeriodCard = (MaterialCardView) BindingViewLookup.findViewById(view, R.id.publication_period_card);
+                                                                                                                                        MaterialCardView publicationPeriodCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.publication_period_card);
                                                                                                                                         if (publicationPeriodCard != null) {
                                                                                                                                             id = R.id.publication_period_container;
-                                                                                                                                            ConstraintLayout publicationPeriodContainer = (ConstraintLayout) BindingViewLookup.findViewById(view, R.id.publication_period_container);
+                                                                                                                                            ConstraintLayout publicationPeriodContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.publication_period_container);
                                                                                                                                             if (publicationPeriodContainer != null) {
                                                                                                                                                 id = R.id.publication_ttl;
-                                                                                                                                                MaterialTextView publicationTtlText = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.publication_ttl);
+                                                                                                                                                MaterialTextView publicationTtlText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.publication_ttl);
                                                                                                                                                 if (publicationTtlText != null) {
                                                                                                                                                     id = R.id.publish_address;
-                                                                                                                                                    MaterialTextView publishAddressText = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.publish_address);
+                                                                                                                                                    MaterialTextView publishAddressText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.publish_address);
                                                                                                                                                     if (publishAddressText != null) {
                                                                                                                                                         id = R.id.publish_address_card;
-                                                                                                                                                        MaterialCardView publishAddressCard = (MaterialCardView) BindingViewLookup.findViewById(view, R.id.publish_address_card);
+                                                                                                                                                        MaterialCardView publishAddressCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.publish_address_card);
                                                                                                                                                         if (publishAddressCard != null) {
                                                                                                                                                             id = R.id.publish_address_title;
-                                                                                                                                                            MaterialTextView publishAddressTitle = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.publish_address_title);
+                                                                                                                                                            MaterialTextView publishAddressTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.publish_address_title);
                                                                                                                                                             if (publishAddressTitle != null) {
                                                                                                                                                                 id = R.id.publish_address_tool_bar;
-                                                                                                                                                                MaterialToolbar publishAddressToolbar = (MaterialToolbar) BindingViewLookup.findViewById(view, R.id.publish_address_tool_bar);
+                                                                                                                                                                MaterialToolbar publishAddressToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.publish_address_tool_bar);
                                                                                                                                                                 if (publishAddressToolbar != null) {
                                                                                                                                                                     id = R.id.relay;
-                                                                                                                                                                    MaterialTextView relayText = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.relay);
+                                                                                                                                                                    MaterialTextView relayText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.relay);
                                                                                                                                                                     if (relayText != null) {
                                                                                                                                                                         id = R.id.scroll_view;
-                                                                                                                                                                        NestedScrollView scrollView = (NestedScrollView) BindingViewLookup.findViewById(view, R.id.scroll_view);
+                                                                                                                                                                        NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scroll_view);
                                                                                                                                                                         if (scrollView != null) {
                                                                                                                                                                             id = R.id.title_count;
-                                                                                                                                                                            MaterialTextView countTitle = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.title_count);
+                                                                                                                                                                            MaterialTextView countTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title_count);
                                                                                                                                                                             if (countTitle != null) {
                                                                                                                                                                                 id = R.id.title_net_key;
-                                                                                                                                                                                MaterialTextView networkKeyTitle = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.title_net_key);
+                                                                                                                                                                                MaterialTextView networkKeyTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title_net_key);
                                                                                                                                                                                 if (networkKeyTitle != null) {
                                                                                                                                                                                     id = R.id.title_period;
-                                                                                                                                                                                    MaterialTextView periodTitle = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.title_period);
+                                                                                                                                                                                    MaterialTextView periodTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title_period);
                                                                                                                                                                                     if (periodTitle != null) {
                                                                                                                                                                                         id = R.id.title_ttl;
-                                                                                                                                                                                        MaterialTextView ttlTitle = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.title_ttl);
+                                                                                                                                                                                        MaterialTextView ttlTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title_ttl);
                                                                                                                                                                                         if (ttlTitle != null) {
                                                                                                                                                                                             id = R.id.toolbar;
-                                                                                                                                                                                            MaterialToolbar toolbar = (MaterialToolbar) BindingViewLookup.findViewById(view, R.id.toolbar);
+                                                                                                                                                                                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                                                                                                                             if (toolbar != null) {
                                                                                                                                                                                                 id = R.id.ttl_card;
-                                                                                                                                                                                                MaterialCardView ttlCard = (MaterialCardView) BindingViewLookup.findViewById(view, R.id.ttl_card);
+                                                                                                                                                                                                MaterialCardView ttlCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.ttl_card);
                                                                                                                                                                                                 if (ttlCard != null) {
                                                                                                                                                                                                     id = R.id.ttl_tool_bar;
-                                                                                                                                                                                                    MaterialToolbar ttlToolbar = (MaterialToolbar) BindingViewLookup.findViewById(view, R.id.ttl_tool_bar);
+                                                                                                                                                                                                    MaterialToolbar ttlToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.ttl_tool_bar);
                                                                                                                                                                                                     if (ttlToolbar != null) {
                                                                                                                                                                                                         // coordinatorLayout is passed twice, once as
                                                                                                                                                                                                         // rootView and once as the coordinatorLayout field.

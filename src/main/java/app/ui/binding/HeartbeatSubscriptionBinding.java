@@ -20,7 +20,7 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the heartbeat subscription screen. bind checks all of them before the

@@ -5,12 +5,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.BindingViewLookup;
 
 /**
  * View references for an item whose root is a ConstraintLayout. The constructor is private and
@@ -53,13 +52,13 @@ public final class ItemImageTextBinding {
     public static ItemImageTextBinding bind(@NonNull View view) {
         // Holds the id of the view currently looked up, for the error message
         int id = R.id.image;
-        ImageView image = (ImageView) BindingViewLookup.findViewById(view, R.id.image);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
         if (image != null) {
             id = R.id.text;
-            MaterialTextView text = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.text);
+            MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.text);
             if (text != null) {
                 id = R.id.title;
-                MaterialTextView title = (MaterialTextView) BindingViewLookup.findViewById(view, R.id.title);
+                MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (title != null) {
                     return new ItemImageTextBinding((ConstraintLayout) view, image, text, title);
                 }

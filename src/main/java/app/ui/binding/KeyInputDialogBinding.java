@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the key input dialog layout. Each is checked for null once in bind, so

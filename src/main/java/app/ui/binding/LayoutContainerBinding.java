@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.ViewFinder;
 
 /**
  * MeshProvisionerActivityBinding binds this once per included copy, so the same child ids appear
@@ -71,25 +70,25 @@ public final class LayoutContainerBinding {
     // id keeps the last id tried, so the error names the first missing child.
     missingId: {
       id = R.id.action_change_test_mode;
-      final SwitchMaterial testModeSwitch = (SwitchMaterial) ViewFinder.findChildView(rootView, id);
+      final SwitchMaterial testModeSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (testModeSwitch == null) {
         break missingId;
       }
 
       id = R.id.image;
-      final AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      final AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.text;
-      final MaterialTextView textView = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      final MaterialTextView titleView = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

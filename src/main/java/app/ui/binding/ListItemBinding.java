@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an item layout that other bindings reuse: they find its container by id and pass that view

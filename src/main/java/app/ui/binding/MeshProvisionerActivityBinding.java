@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -18,8 +19,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.ViewFinder;
 
 /**
  * Binding for activity_mesh_provisioner. Included layouts are exposed as their own binding objects
@@ -148,19 +147,19 @@ public final class MeshProvisionerActivityBinding {
     // missing.
     missingId: {
       id = R.id.action_provision_device;
-      final MaterialButton provisionButton = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      final MaterialButton provisionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (provisionButton == null) {
         break missingId;
       }
 
       id = R.id.appbar_layout;
-      final AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildView(rootView, id);
+      final AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.capabilities_container;
-      final View capabilitiesContainer = ViewFinder.findChildView(rootView, id);
+      final View capabilitiesContainer = ViewBindings.findChildViewById(rootView, id);
       if (capabilitiesContainer == null) {
         break missingId;
       }
@@ -169,19 +168,19 @@ public final class MeshProvisionerActivityBinding {
       final ProvisioningCapabilitiesBinding binding_capabilitiesContainer = ProvisioningCapabilitiesBinding.bind(capabilitiesContainer);
 
       id = R.id.connection_state;
-      final MaterialTextView connectionState = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView connectionState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (connectionState == null) {
         break missingId;
       }
 
       id = R.id.connectivity_progress_container;
-      final LinearLayout connectivityProgressContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      final LinearLayout connectivityProgressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectivityProgressContainer == null) {
         break missingId;
       }
 
       id = R.id.container_app_keys;
-      final View containerAppKeys = ViewFinder.findChildView(rootView, id);
+      final View containerAppKeys = ViewBindings.findChildViewById(rootView, id);
       if (containerAppKeys == null) {
         break missingId;
       }
@@ -190,14 +189,14 @@ public final class MeshProvisionerActivityBinding {
       final LayoutContainerBinding binding_containerAppKeys = LayoutContainerBinding.bind(containerAppKeys);
 
       id = R.id.container_name;
-      final View containerName = ViewFinder.findChildView(rootView, id);
+      final View containerName = ViewBindings.findChildViewById(rootView, id);
       if (containerName == null) {
         break missingId;
       }
       final LayoutContainerBinding binding_containerName = LayoutContainerBinding.bind(containerName);
 
       id = R.id.container_unicast;
-      final View containerUnicast = ViewFinder.findChildView(rootView, id);
+      final View containerUnicast = ViewBindings.findChildViewById(rootView, id);
       if (containerUnicast == null) {
         break missingId;
       }
@@ -208,13 +207,13 @@ public final class MeshProvisionerActivityBinding {
       final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.data_container;
-      final ScrollView dataContainer = (ScrollView) ViewFinder.findChildView(rootView, id);
+      final ScrollView dataContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
 
       id = R.id.div1;
-      final View div1 = ViewFinder.findChildView(rootView, id);
+      final View div1 = ViewBindings.findChildViewById(rootView, id);
       if (div1 == null) {
         break missingId;
       }
@@ -222,26 +221,26 @@ public final class MeshProvisionerActivityBinding {
       final DividerBinding binding_div1 = DividerBinding.bind(div1);
 
       id = R.id.info_provisioning_status_container;
-      final View provisioningStatusContainer = ViewFinder.findChildView(rootView, id);
+      final View provisioningStatusContainer = ViewBindings.findChildViewById(rootView, id);
       if (provisioningStatusContainer == null) {
         break missingId;
       }
       final ProvisioningProgressBinding binding_provisioningStatusContainer = ProvisioningProgressBinding.bind(provisioningStatusContainer);
 
       id = R.id.progress_bar;
-      final ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.provisioning_data_container;
-      final ConstraintLayout provisioningDataContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      final ConstraintLayout provisioningDataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (provisioningDataContainer == null) {
         break missingId;
       }
 
       id = R.id.provisioning_progress_bar;
-      final ProgressBar provisioningProgressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      final ProgressBar provisioningProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (provisioningProgressBar == null) {
         break missingId;
       }
@@ -249,13 +248,13 @@ public final class MeshProvisionerActivityBinding {
       id = R.id.tool_bar;
       // Both tool_bar and toolbar are required, so a layout that keeps only one of them fails
       // bind.
-      final MaterialToolbar legacyToolBar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+      final MaterialToolbar legacyToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (legacyToolBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+      final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the name input dialog: a summary text and the text input with its layout, all required by

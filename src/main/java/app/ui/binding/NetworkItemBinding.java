@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for network_item with fourteen required child views. The root and frame fields refer to
@@ -117,13 +117,13 @@ public final class NetworkItemBinding {
     // exception.
     missingId: {
       id = R.id.company_identifier;
-      MaterialTextView companyIdentifier = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView companyIdentifier = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (companyIdentifier == null) {
         break missingId;
       }
 
       id = R.id.company_identifier_title;
-      MaterialTextView companyIdentifierTitle = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView companyIdentifierTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (companyIdentifierTitle == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class NetworkItemBinding {
       // The root is cast to FrameLayout just after this lookup. A missing view among the first
       // three is therefore reported before a wrong root type raises ClassCastException.
       id = R.id.configured_node_info_container;
-      ConstraintLayout configuredNodeInfoContainer = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout configuredNodeInfoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (configuredNodeInfoContainer == null) {
         break missingId;
       }
@@ -140,19 +140,19 @@ public final class NetworkItemBinding {
       FrameLayout frame = (FrameLayout) rootView;
 
       id = R.id.elements;
-      MaterialTextView elements = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView elements = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (elements == null) {
         break missingId;
       }
 
       id = R.id.elements_title;
-      MaterialTextView elementsTitle = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView elementsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (elementsTitle == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -160,44 +160,44 @@ public final class NetworkItemBinding {
       // In this layout icon_delete must be an AppCompatImageView. Each binding's casts must match
       // its own layout, even where ids are shared with other layouts.
       id = R.id.icon_delete;
-      AppCompatImageView iconDelete = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView iconDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconDelete == null) {
         break missingId;
       }
 
       id = R.id.models;
-      MaterialTextView models = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView models = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (models == null) {
         break missingId;
       }
 
       id = R.id.models_title;
-      MaterialTextView modelsTitle = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView modelsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (modelsTitle == null) {
         break missingId;
       }
 
       id = R.id.node_name;
-      MaterialTextView nodeName = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView nodeName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (nodeName == null) {
         break missingId;
       }
 
       // removable is a FrameLayout found by id. It is distinct from the root frame.
       id = R.id.removable;
-      FrameLayout removable = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout removable = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (removable == null) {
         break missingId;
       }
 
       id = R.id.unicast;
-      MaterialTextView unicast = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView unicast = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (unicast == null) {
         break missingId;
       }
 
       id = R.id.unicast_title;
-      MaterialTextView unicastTitle = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView unicastTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (unicastTitle == null) {
         break missingId;
       }

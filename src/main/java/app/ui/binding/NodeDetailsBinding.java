@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_node_details layout. Instances come only from
@@ -150,7 +150,7 @@ public final class NodeDetailsBinding {
         // receives a null view.
         missingId: {
             id = R.id.appbar_layout;
-            AppBarLayout appBarLayout = ViewLookup.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
@@ -160,7 +160,7 @@ public final class NodeDetailsBinding {
             CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
             id = R.id.container_company_identifier;
-            View containerCompanyIdentifier = ViewLookup.findChildViewById(rootView, id);
+            View containerCompanyIdentifier = ViewBindings.findChildViewById(rootView, id);
             if (containerCompanyIdentifier == null) {
                 break missingId;
             }
@@ -169,94 +169,94 @@ public final class NodeDetailsBinding {
             ImageTextItemBinding companyIdentifier = ImageTextItemBinding.bind(containerCompanyIdentifier);
 
             id = R.id.container_crpl;
-            View containerCrpl = ViewLookup.findChildViewById(rootView, id);
+            View containerCrpl = ViewBindings.findChildViewById(rootView, id);
             if (containerCrpl == null) {
                 break missingId;
             }
             ItemSceneBinding crpl = ItemSceneBinding.bind(containerCrpl);
 
             id = R.id.container_device_key;
-            View containerDeviceKey = ViewLookup.findChildViewById(rootView, id);
+            View containerDeviceKey = ViewBindings.findChildViewById(rootView, id);
             if (containerDeviceKey == null) {
                 break missingId;
             }
             ItemSceneDetailBinding deviceKey = ItemSceneDetailBinding.bind(containerDeviceKey);
 
             id = R.id.container_features;
-            View containerFeatures = ViewLookup.findChildViewById(rootView, id);
+            View containerFeatures = ViewBindings.findChildViewById(rootView, id);
             if (containerFeatures == null) {
                 break missingId;
             }
             ImageTextTitleBinding2 features = ImageTextTitleBinding2.bind(containerFeatures);
 
             id = R.id.container_identifier;
-            View containerIdentifier = ViewLookup.findChildViewById(rootView, id);
+            View containerIdentifier = ViewBindings.findChildViewById(rootView, id);
             if (containerIdentifier == null) {
                 break missingId;
             }
             IconTextTitleBinding identifier = IconTextTitleBinding.bind(containerIdentifier);
 
             id = R.id.container_product_identifier;
-            View containerProductIdentifier = ViewLookup.findChildViewById(rootView, id);
+            View containerProductIdentifier = ViewBindings.findChildViewById(rootView, id);
             if (containerProductIdentifier == null) {
                 break missingId;
             }
             ImageTextTitleItemBinding2 productIdentifier = ImageTextTitleItemBinding2.bind(containerProductIdentifier);
 
             id = R.id.container_product_version;
-            View containerProductVersion = ViewLookup.findChildViewById(rootView, id);
+            View containerProductVersion = ViewBindings.findChildViewById(rootView, id);
             if (containerProductVersion == null) {
                 break missingId;
             }
             ImageTextTitleBinding3 productVersion = ImageTextTitleBinding3.bind(containerProductVersion);
 
             id = R.id.container_security;
-            View containerSecurity = ViewLookup.findChildViewById(rootView, id);
+            View containerSecurity = ViewBindings.findChildViewById(rootView, id);
             if (containerSecurity == null) {
                 break missingId;
             }
             ImageTextViewBinding security = ImageTextViewBinding.bind(containerSecurity);
 
             id = R.id.container_timestamp;
-            View containerTimestamp = ViewLookup.findChildViewById(rootView, id);
+            View containerTimestamp = ViewBindings.findChildViewById(rootView, id);
             if (containerTimestamp == null) {
                 break missingId;
             }
             ImageTextItemBinding2 timestamp = ImageTextItemBinding2.bind(containerTimestamp);
 
             id = R.id.container_unicast_address;
-            View containerUnicastAddress = ViewLookup.findChildViewById(rootView, id);
+            View containerUnicastAddress = ViewBindings.findChildViewById(rootView, id);
             if (containerUnicastAddress == null) {
                 break missingId;
             }
             ImageTextTitleItemBinding unicastAddress = ImageTextTitleItemBinding.bind(containerUnicastAddress);
 
             id = R.id.copy;
-            ImageView copy = ViewLookup.findChildViewById(rootView, id);
+            ImageView copy = ViewBindings.findChildViewById(rootView, id);
             if (copy == null) {
                 break missingId;
             }
 
             id = R.id.network_settings_container;
-            ConstraintLayout networkSettingsContainer = ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout networkSettingsContainer = ViewBindings.findChildViewById(rootView, id);
             if (networkSettingsContainer == null) {
                 break missingId;
             }
 
             id = R.id.node_details_card;
-            MaterialCardView nodeDetailsCard = ViewLookup.findChildViewById(rootView, id);
+            MaterialCardView nodeDetailsCard = ViewBindings.findChildViewById(rootView, id);
             if (nodeDetailsCard == null) {
                 break missingId;
             }
 
             id = R.id.node_details_tool_bar;
-            MaterialToolbar nodeDetailsToolBar = ViewLookup.findChildViewById(rootView, id);
+            MaterialToolbar nodeDetailsToolBar = ViewBindings.findChildViewById(rootView, id);
             if (nodeDetailsToolBar == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = ViewLookup.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout_generic_on_off_bottom_sheet. Every public field is
@@ -108,37 +108,37 @@ public final class OnOffBottomSheetBinding {
         int id;
         missingId: {
             id = R.id.action_off;
-            MaterialButton actionOff = ViewLookup.findChildViewById(rootView, id);
+            MaterialButton actionOff = ViewBindings.findChildViewById(rootView, id);
             if (actionOff == null) {
                 break missingId;
             }
 
             id = R.id.action_on;
-            MaterialButton actionOn = ViewLookup.findChildViewById(rootView, id);
+            MaterialButton actionOn = ViewBindings.findChildViewById(rootView, id);
             if (actionOn == null) {
                 break missingId;
             }
 
             id = R.id.container_controls;
-            ConstraintLayout containerControls = ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout containerControls = ViewBindings.findChildViewById(rootView, id);
             if (containerControls == null) {
                 break missingId;
             }
 
             id = R.id.delay;
-            MaterialTextView delay = ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView delay = ViewBindings.findChildViewById(rootView, id);
             if (delay == null) {
                 break missingId;
             }
 
             id = R.id.delay_slider;
-            Slider delaySlider = ViewLookup.findChildViewById(rootView, id);
+            Slider delaySlider = ViewBindings.findChildViewById(rootView, id);
             if (delaySlider == null) {
                 break missingId;
             }
 
             id = R.id.delay_time;
-            MaterialTextView delayTime = ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView delayTime = ViewBindings.findChildViewById(rootView, id);
             if (delayTime == null) {
                 break missingId;
             }
@@ -146,38 +146,38 @@ public final class OnOffBottomSheetBinding {
             id = R.id.div3;
             // The divider is found as a plain View and handed to DividerBinding as its root. Only
             // the container's presence is checked here.
-            View div3 = ViewLookup.findChildViewById(rootView, id);
+            View div3 = ViewBindings.findChildViewById(rootView, id);
             if (div3 == null) {
                 break missingId;
             }
             DividerBinding divider = DividerBinding.bind(div3);
 
             id = R.id.node_controls_tool_bar;
-            MaterialToolbar nodeControlsToolBar = ViewLookup.findChildViewById(rootView, id);
+            MaterialToolbar nodeControlsToolBar = ViewBindings.findChildViewById(rootView, id);
             if (nodeControlsToolBar == null) {
                 break missingId;
             }
 
             id = R.id.transition;
-            MaterialTextView transition = ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView transition = ViewBindings.findChildViewById(rootView, id);
             if (transition == null) {
                 break missingId;
             }
 
             id = R.id.transition_progress_bar;
-            ContentLoadingProgressBar transitionProgressBar = ViewLookup.findChildViewById(rootView, id);
+            ContentLoadingProgressBar transitionProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (transitionProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.transition_slider;
-            Slider transitionSlider = ViewLookup.findChildViewById(rootView, id);
+            Slider transitionSlider = ViewBindings.findChildViewById(rootView, id);
             if (transitionSlider == null) {
                 break missingId;
             }
 
             id = R.id.transition_time;
-            MaterialTextView transitionTime = ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView transitionTime = ViewBindings.findChildViewById(rootView, id);
             if (transitionTime == null) {
                 break missingId;
             }

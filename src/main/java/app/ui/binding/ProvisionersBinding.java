@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_provisioners. Every public field is non-null once bind
@@ -137,7 +137,7 @@ public final class ProvisionersBinding {
         int id;
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = ViewLookup.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
@@ -146,7 +146,7 @@ public final class ProvisionersBinding {
             CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
             id = R.id.container_current_provisioner;
-            View containerCurrentProvisioner = ViewLookup.findChildViewById(rootView, id);
+            View containerCurrentProvisioner = ViewBindings.findChildViewById(rootView, id);
             if (containerCurrentProvisioner == null) {
                 break missingId;
             }
@@ -155,25 +155,25 @@ public final class ProvisionersBinding {
             LayoutContainerBinding containerCurrentProvisionerBinding = LayoutContainerBinding.bind(containerCurrentProvisioner);
 
             id = R.id.current_provisioner_card;
-            MaterialCardView currentProvisionerCard = ViewLookup.findChildViewById(rootView, id);
+            MaterialCardView currentProvisionerCard = ViewBindings.findChildViewById(rootView, id);
             if (currentProvisionerCard == null) {
                 break missingId;
             }
 
             id = R.id.current_provisioner_toolbar;
-            MaterialToolbar currentProvisionerToolbar = ViewLookup.findChildViewById(rootView, id);
+            MaterialToolbar currentProvisionerToolbar = ViewBindings.findChildViewById(rootView, id);
             if (currentProvisionerToolbar == null) {
                 break missingId;
             }
 
             id = R.id.delete_hint;
-            MaterialTextView deleteHint = ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView deleteHint = ViewBindings.findChildViewById(rootView, id);
             if (deleteHint == null) {
                 break missingId;
             }
 
             id = R.id.div3;
-            View div3 = ViewLookup.findChildViewById(rootView, id);
+            View div3 = ViewBindings.findChildViewById(rootView, id);
             if (div3 == null) {
                 break missingId;
             }
@@ -182,49 +182,49 @@ public final class ProvisionersBinding {
             DividerBinding divider0 = DividerBinding.bind(div3);
 
             id = R.id.fab_add;
-            ExtendedFloatingActionButton fabAdd = ViewLookup.findChildViewById(rootView, id);
+            ExtendedFloatingActionButton fabAdd = ViewBindings.findChildViewById(rootView, id);
             if (fabAdd == null) {
                 break missingId;
             }
 
             id = R.id.main_container;
-            NestedScrollView mainContainer = ViewLookup.findChildViewById(rootView, id);
+            NestedScrollView mainContainer = ViewBindings.findChildViewById(rootView, id);
             if (mainContainer == null) {
                 break missingId;
             }
 
             id = R.id.provisioner_container;
-            ConstraintLayout provisionerContainer = ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout provisionerContainer = ViewBindings.findChildViewById(rootView, id);
             if (provisionerContainer == null) {
                 break missingId;
             }
 
             id = R.id.provisioner_toolbar;
-            MaterialToolbar provisionerToolbar = ViewLookup.findChildViewById(rootView, id);
+            MaterialToolbar provisionerToolbar = ViewBindings.findChildViewById(rootView, id);
             if (provisionerToolbar == null) {
                 break missingId;
             }
 
             id = R.id.provisioners_card;
-            MaterialCardView provisionersCard = ViewLookup.findChildViewById(rootView, id);
+            MaterialCardView provisionersCard = ViewBindings.findChildViewById(rootView, id);
             if (provisionersCard == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view_provisioners;
-            RecyclerView recyclerViewProvisioners = ViewLookup.findChildViewById(rootView, id);
+            RecyclerView recyclerViewProvisioners = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewProvisioners == null) {
                 break missingId;
             }
 
             id = R.id.scroll_container;
-            ScrollView scrollContainer = ViewLookup.findChildViewById(rootView, id);
+            ScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
             if (scrollContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = ViewLookup.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

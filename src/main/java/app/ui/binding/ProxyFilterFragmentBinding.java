@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -146,49 +147,49 @@ public final class ProxyFilterFragmentBinding {
     // not found. Only the first missing ID is reported, even if several are absent.
     missingId: {
       id = R.id.action_add_address;
-      MaterialButton addAddressButton = (MaterialButton) y0.a_2.a(rootView, id);
+      MaterialButton addAddressButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (addAddressButton == null) {
         break missingId;
       }
 
       id = R.id.action_black_list;
-      MaterialButton blackListButton = (MaterialButton) y0.a_2.a(rootView, id);
+      MaterialButton blackListButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (blackListButton == null) {
         break missingId;
       }
 
       id = R.id.action_clear_addresses;
-      MaterialButton clearAddressesButton = (MaterialButton) y0.a_2.a(rootView, id);
+      MaterialButton clearAddressesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (clearAddressesButton == null) {
         break missingId;
       }
 
       id = R.id.action_disable;
-      MaterialButton disableButton = (MaterialButton) y0.a_2.a(rootView, id);
+      MaterialButton disableButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (disableButton == null) {
         break missingId;
       }
 
       id = R.id.action_white_list;
-      MaterialButton whiteListButton = (MaterialButton) y0.a_2.a(rootView, id);
+      MaterialButton whiteListButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (whiteListButton == null) {
         break missingId;
       }
 
       id = R.id.address_filter_tool_bar;
-      MaterialToolbar addressFilterToolBar = (MaterialToolbar) y0.a_2.a(rootView, id);
+      MaterialToolbar addressFilterToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (addressFilterToolBar == null) {
         break missingId;
       }
 
       id = R.id.container_proxy_filter;
-      ConstraintLayout containerProxyFilter = (ConstraintLayout) y0.a_2.a(rootView, id);
+      ConstraintLayout containerProxyFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerProxyFilter == null) {
         break missingId;
       }
 
       id = R.id.div2;
-      View div2 = y0.a_2.a(rootView, id);
+      View div2 = ViewBindings.findChildViewById(rootView, id);
       if (div2 == null) {
         break missingId;
       }
@@ -196,50 +197,50 @@ public final class ProxyFilterFragmentBinding {
       DividerBinding binding_div2 = DividerBinding.bind(div2);
 
       id = R.id.div3;
-      View div3 = y0.a_2.a(rootView, id);
+      View div3 = ViewBindings.findChildViewById(rootView, id);
       if (div3 == null) {
         break missingId;
       }
       DividerBinding binding_div3 = DividerBinding.bind(div3);
 
       id = R.id.no_addresses;
-      MaterialTextView noAddressesText = (MaterialTextView) y0.a_2.a(rootView, id);
+      MaterialTextView noAddressesText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (noAddressesText == null) {
         break missingId;
       }
 
       id = R.id.proxy_filter_address_card;
-      MaterialCardView proxyFilterAddressCard = (MaterialCardView) y0.a_2.a(rootView, id);
+      MaterialCardView proxyFilterAddressCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (proxyFilterAddressCard == null) {
         break missingId;
       }
 
       id = R.id.proxy_filter_card;
-      MaterialCardView proxyFilterCard = (MaterialCardView) y0.a_2.a(rootView, id);
+      MaterialCardView proxyFilterCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (proxyFilterCard == null) {
         break missingId;
       }
 
       id = R.id.proxy_filter_summary;
-      MaterialTextView proxyFilterSummary = (MaterialTextView) y0.a_2.a(rootView, id);
+      MaterialTextView proxyFilterSummary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (proxyFilterSummary == null) {
         break missingId;
       }
 
       id = R.id.proxy_filter_tool_bar;
-      MaterialToolbar proxyFilterToolBar = (MaterialToolbar) y0.a_2.a(rootView, id);
+      MaterialToolbar proxyFilterToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (proxyFilterToolBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_filter_addresses;
-      RecyclerView recyclerViewFilterAddresses = (RecyclerView) y0.a_2.a(rootView, id);
+      RecyclerView recyclerViewFilterAddresses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFilterAddresses == null) {
         break missingId;
       }
 
       id = R.id.remove_hint;
-      MaterialTextView removeHintText = (MaterialTextView) y0.a_2.a(rootView, id);
+      MaterialTextView removeHintText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (removeHintText == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -20,8 +21,6 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.ViewFinder;
 
 /**
  * View binding for the activity_publication_settings layout.
@@ -185,13 +184,13 @@ public final class PublicationSettingsBinding {
             // Casting null is legal in Java, so a missing view still reaches the null check below.
             // A view that exists but has a different class fails here with a ClassCastException,
             // not the missing-view message.
-            MaterialTextView appKey = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView appKey = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (appKey == null) {
                 break missingId;
             }
 
             id = R.id.appbar_layout;
-            AppBarLayout appbarLayout = (AppBarLayout) ViewFinder.findChildView(rootView, id);
+            AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appbarLayout == null) {
                 break missingId;
             }
@@ -202,241 +201,241 @@ public final class PublicationSettingsBinding {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
             id = R.id.container_app_key_index;
-            ConstraintLayout containerAppKeyIndex = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout containerAppKeyIndex = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerAppKeyIndex == null) {
                 break missingId;
             }
 
             id = R.id.container_friendship_credentials;
-            ConstraintLayout containerFriendshipCredentials = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout containerFriendshipCredentials = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerFriendshipCredentials == null) {
                 break missingId;
             }
 
             id = R.id.container_publication_ttl;
-            ConstraintLayout containerPublicationTtl = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout containerPublicationTtl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerPublicationTtl == null) {
                 break missingId;
             }
 
             id = R.id.container_publish_address;
-            ConstraintLayout containerPublishAddress = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout containerPublishAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerPublishAddress == null) {
                 break missingId;
             }
 
             id = R.id.fab_apply;
-            ExtendedFloatingActionButton fabApply = (ExtendedFloatingActionButton) ViewFinder.findChildView(rootView, id);
+            ExtendedFloatingActionButton fabApply = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fabApply == null) {
                 break missingId;
             }
 
             id = R.id.friendship_credential_flag;
-            SwitchMaterial friendshipCredentialFlag = (SwitchMaterial) ViewFinder.findChildView(rootView, id);
+            SwitchMaterial friendshipCredentialFlag = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (friendshipCredentialFlag == null) {
                 break missingId;
             }
 
             id = R.id.image_interval_steps;
-            ImageView imageIntervalSteps = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView imageIntervalSteps = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.image_pub_address;
-            ImageView imagePubAddress = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView imagePubAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imagePubAddress == null) {
                 break missingId;
             }
 
             id = R.id.image_publication;
-            ImageView imagePublication = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView imagePublication = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imagePublication == null) {
                 break missingId;
             }
 
             id = R.id.image_retransmission;
-            ImageView imageRetransmission = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView imageRetransmission = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageRetransmission == null) {
                 break missingId;
             }
 
             id = R.id.img_app_key;
-            ImageView imgAppKey = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView imgAppKey = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAppKey == null) {
                 break missingId;
             }
 
             id = R.id.img_friendship_credentials;
-            ImageView imgFriendshipCredentials = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView imgFriendshipCredentials = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFriendshipCredentials == null) {
                 break missingId;
             }
 
             id = R.id.img_ttl;
-            ImageView imgTtl = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView imgTtl = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTtl == null) {
                 break missingId;
             }
 
             id = R.id.interval_steps_slider;
-            Slider intervalStepsSlider = (Slider) ViewFinder.findChildView(rootView, id);
+            Slider intervalStepsSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
             if (intervalStepsSlider == null) {
                 break missingId;
             }
 
             id = R.id.interval_steps_title;
-            MaterialTextView intervalStepsTitle = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView intervalStepsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (intervalStepsTitle == null) {
                 break missingId;
             }
 
             id = R.id.pub_interval;
-            MaterialTextView pubInterval = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView pubInterval = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (pubInterval == null) {
                 break missingId;
             }
 
             id = R.id.pub_interval_title;
-            MaterialTextView pubIntervalTitle = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView pubIntervalTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (pubIntervalTitle == null) {
                 break missingId;
             }
 
             id = R.id.publication_ttl;
-            MaterialTextView publicationTtl = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView publicationTtl = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (publicationTtl == null) {
                 break missingId;
             }
 
             id = R.id.publish_address;
-            MaterialTextView publishAddress = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView publishAddress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (publishAddress == null) {
                 break missingId;
             }
 
             id = R.id.publish_address_card;
-            MaterialCardView publishAddressCard = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+            MaterialCardView publishAddressCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (publishAddressCard == null) {
                 break missingId;
             }
 
             id = R.id.publish_address_title;
-            MaterialTextView publishAddressTitle = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView publishAddressTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (publishAddressTitle == null) {
                 break missingId;
             }
 
             id = R.id.publish_address_tool_bar;
-            MaterialToolbar publishAddressToolBar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+            MaterialToolbar publishAddressToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (publishAddressToolBar == null) {
                 break missingId;
             }
 
             id = R.id.publish_interval_slider;
-            Slider publishIntervalSlider = (Slider) ViewFinder.findChildView(rootView, id);
+            Slider publishIntervalSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
             if (publishIntervalSlider == null) {
                 break missingId;
             }
 
             id = R.id.publish_period_card;
-            MaterialCardView publishPeriodCard = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+            MaterialCardView publishPeriodCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (publishPeriodCard == null) {
                 break missingId;
             }
 
             id = R.id.publish_period_toolbar;
-            MaterialToolbar publishPeriodToolbar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+            MaterialToolbar publishPeriodToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (publishPeriodToolbar == null) {
                 break missingId;
             }
 
             id = R.id.retransmission_card;
-            MaterialCardView retransmissionCard = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+            MaterialCardView retransmissionCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (retransmissionCard == null) {
                 break missingId;
             }
 
             id = R.id.retransmission_slider;
-            Slider retransmissionSlider = (Slider) ViewFinder.findChildView(rootView, id);
+            Slider retransmissionSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
             if (retransmissionSlider == null) {
                 break missingId;
             }
 
             id = R.id.retransmission_title;
-            MaterialTextView retransmissionTitle = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView retransmissionTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (retransmissionTitle == null) {
                 break missingId;
             }
 
             id = R.id.retransmission_tool_bar;
-            MaterialToolbar retransmissionToolBar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+            MaterialToolbar retransmissionToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (retransmissionToolBar == null) {
                 break missingId;
             }
 
             id = R.id.retransmit_count;
-            MaterialTextView retransmitCount = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView retransmitCount = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (retransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.retransmit_interval;
-            MaterialTextView retransmitInterval = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView retransmitInterval = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (retransmitInterval == null) {
                 break missingId;
             }
 
             id = R.id.scroll_view;
-            ScrollView scrollView = (ScrollView) ViewFinder.findChildView(rootView, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.security_credentials_card;
-            MaterialCardView securityCredentialsCard = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+            MaterialCardView securityCredentialsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (securityCredentialsCard == null) {
                 break missingId;
             }
 
             id = R.id.security_credentials_toolbar;
-            MaterialToolbar securityCredentialsToolbar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+            MaterialToolbar securityCredentialsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (securityCredentialsToolbar == null) {
                 break missingId;
             }
 
             id = R.id.title_appkey_index;
-            MaterialTextView titleAppkeyIndex = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView titleAppkeyIndex = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleAppkeyIndex == null) {
                 break missingId;
             }
 
             id = R.id.title_friendship_credential_flag;
-            MaterialTextView titleFriendshipCredentialFlag = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView titleFriendshipCredentialFlag = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleFriendshipCredentialFlag == null) {
                 break missingId;
             }
 
             id = R.id.title_ttl;
-            MaterialTextView titleTtl = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView titleTtl = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTtl == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.ttl_card;
-            MaterialCardView ttlCard = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+            MaterialCardView ttlCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (ttlCard == null) {
                 break missingId;
             }
 
             id = R.id.ttl_tool_bar;
-            MaterialToolbar ttlToolBar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+            MaterialToolbar ttlToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (ttlToolBar == null) {
                 break missingId;
             }

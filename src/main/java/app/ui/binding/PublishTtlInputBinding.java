@@ -8,14 +8,13 @@ import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-
-import app.ui.binding.ViewFinder;
 
 /**
  * Binds dialog_fragment_publish_ttl_input. All four children are required, and every field is
@@ -79,25 +78,25 @@ public final class PublishTtlInputBinding {
     // id keeps the last id tried, so the message after a break names the missing child.
     missingId: {
       id = R.id.chk_default_ttl;
-      final CheckBox defaultTtlCheckBox = (CheckBox) ViewFinder.findChildView(rootView, id);
+      final CheckBox defaultTtlCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (defaultTtlCheckBox == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      final MaterialTextView summary = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView summary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.text_input;
-      final TextInputEditText textInput = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      final TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      final TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      final TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

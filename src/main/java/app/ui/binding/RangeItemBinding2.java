@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmesh.widgets.RangeView;
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a list item with an image, a RangeView and a title under a LinearLayout root.
@@ -48,19 +48,19 @@ public final class RangeItemBinding2 {
     int id;
     missingId: {
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.range_view;
-      RangeView rangeView = (RangeView) ViewLookup.findChildViewById(rootView, id);
+      RangeView rangeView = (RangeView) ViewBindings.findChildViewById(rootView, id);
       if (rangeView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_ranges layout.
@@ -100,7 +100,7 @@ public final class RangesActivityBinding {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -112,20 +112,20 @@ public final class RangesActivityBinding {
       // This is a platform ID, so a missing empty view is reported as "android:id/empty". Its
       // included layout is bound through RationaleBinding.
       id = android.R.id.empty;
-      View empty = ViewLookup.findChildViewById(rootView, id);
+      View empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
       RationaleBinding binding_empty = RationaleBinding.bind(empty);
 
       id = R.id.fab_add;
-      ExtendedFloatingActionButton fabAdd = (ExtendedFloatingActionButton) ViewLookup.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton fabAdd = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabAdd == null) {
         break missingId;
       }
 
       id = R.id.fab_resolve;
-      ExtendedFloatingActionButton fabResolve = (ExtendedFloatingActionButton) ViewLookup.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton fabResolve = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabResolve == null) {
         break missingId;
       }
@@ -133,26 +133,26 @@ public final class RangesActivityBinding {
       // Included layout. It is found as a plain View, and then its own binding checks the views
       // inside it.
       id = R.id.info_ranges;
-      View infoRanges = ViewLookup.findChildViewById(rootView, id);
+      View infoRanges = ViewBindings.findChildViewById(rootView, id);
       if (infoRanges == null) {
         break missingId;
       }
       RangeInfoBinding binding_infoRanges = RangeInfoBinding.bind(infoRanges);
 
       id = R.id.parent;
-      ConstraintLayout parent = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout parent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parent == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root holding one required text view.
@@ -31,7 +31,7 @@ public final class RationaleBinding {
     @NonNull
     public static RationaleBinding bind(@NonNull View rootView) {
         // With a single lookup the id is used directly, so no tracking variable is needed.
-        MaterialTextView rationale = ViewLookup.findChildViewById(rootView, R.id.rationale);
+        MaterialTextView rationale = ViewBindings.findChildViewById(rootView, R.id.rationale);
         if (rationale == null) {
             String missingId = rootView.getResources().getResourceName(R.id.rationale);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class RationaleBinding2 {
   @NonNull
@@ -36,7 +36,7 @@ public final class RationaleBinding2 {
     int id;
     missingId: {
       id = R.id.rationale;
-      MaterialTextView rationale = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView rationale = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (rationale == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the recall-scene bottom sheet. Only the three-argument inflate exists, so callers
@@ -100,31 +100,31 @@ public final class RecallSceneBottomSheetBinding {
     // when both are absent.
     missingId: {
       id = R.id.action_recall;
-      MaterialButton actionRecall = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton actionRecall = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionRecall == null) {
         break missingId;
       }
 
       id = R.id.container_controls;
-      ConstraintLayout containerControls = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout containerControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerControls == null) {
         break missingId;
       }
 
       id = R.id.delay;
-      MaterialTextView delay = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView delay = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (delay == null) {
         break missingId;
       }
 
       id = R.id.delay_slider;
-      Slider delaySlider = (Slider) ViewLookup.findChildViewById(rootView, id);
+      Slider delaySlider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (delaySlider == null) {
         break missingId;
       }
 
       id = R.id.delay_time;
-      MaterialTextView delayTime = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView delayTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (delayTime == null) {
         break missingId;
       }
@@ -132,32 +132,32 @@ public final class RecallSceneBottomSheetBinding {
       // Included divider layout. It is found as a plain View and handed to DividerBinding, which
       // checks its own children.
       id = R.id.div3;
-      View div3 = ViewLookup.findChildViewById(rootView, id);
+      View div3 = ViewBindings.findChildViewById(rootView, id);
       if (div3 == null) {
         break missingId;
       }
       DividerBinding binding_div3 = DividerBinding.bind(div3);
 
       id = R.id.scene_recall_toolbar;
-      MaterialToolbar sceneRecallToolbar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar sceneRecallToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (sceneRecallToolbar == null) {
         break missingId;
       }
 
       id = R.id.transition;
-      MaterialTextView transition = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView transition = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (transition == null) {
         break missingId;
       }
 
       id = R.id.transition_slider;
-      Slider transitionSlider = (Slider) ViewLookup.findChildViewById(rootView, id);
+      Slider transitionSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (transitionSlider == null) {
         break missingId;
       }
 
       id = R.id.transition_time;
-      MaterialTextView transitionTime = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView transitionTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (transitionTime == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ReconnectActivityBinding {
   @NonNull
@@ -86,19 +86,19 @@ public final class ReconnectActivityBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.connection_state;
-      MaterialTextView connectionState = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView connectionState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (connectionState == null) {
         break missingId;
       }
 
       id = R.id.connectivity_progress_container;
-      LinearLayout connectivityProgressContainer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout connectivityProgressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectivityProgressContainer == null) {
         break missingId;
       }
@@ -111,20 +111,20 @@ public final class ReconnectActivityBinding {
       // Included layout. Only its presence is checked here; the views inside it are handled by
       // ProvisioningStatusBinding.bind.
       id = R.id.info_provisioning_status_container;
-      View infoProvisioningStatusContainer = ViewLookup.findChildViewById(rootView, id);
+      View infoProvisioningStatusContainer = ViewBindings.findChildViewById(rootView, id);
       if (infoProvisioningStatusContainer == null) {
         break missingId;
       }
       ProvisioningStatusBinding binding_infoProvisioningStatusContainer = ProvisioningStatusBinding.bind(infoProvisioningStatusContainer);
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -66,13 +67,13 @@ public final class SensorsLayoutBinding {
     missingId: {
       // getButton is a field bound from action_get, not an accessor.
       id = R.id.action_get;
-      MaterialButton getButton = (MaterialButton) y0.a_2.a(rootView, id);
+      MaterialButton getButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (getButton == null) {
         break missingId;
       }
 
       id = R.id.div3;
-      View div3 = y0.a_2.a(rootView, id);
+      View div3 = ViewBindings.findChildViewById(rootView, id);
       if (div3 == null) {
         break missingId;
       }
@@ -81,13 +82,13 @@ public final class SensorsLayoutBinding {
       DividerBinding binding_div3 = DividerBinding.bind(div3);
 
       id = R.id.node_controls_tool_bar;
-      MaterialToolbar nodeControlsToolBar = (MaterialToolbar) y0.a_2.a(rootView, id);
+      MaterialToolbar nodeControlsToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (nodeControlsToolBar == null) {
         break missingId;
       }
 
       id = R.id.sensor_info_container;
-      LinearLayout sensorInfoContainer = (LinearLayout) y0.a_2.a(rootView, id);
+      LinearLayout sensorInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sensorInfoContainer == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
@@ -132,19 +133,19 @@ public final class SettingsFragmentBinding {
     int id;
     missingId: {
       id = R.id.about_card;
-      MaterialCardView aboutCard = (MaterialCardView) y0.a_2.a(rootView, id);
+      MaterialCardView aboutCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (aboutCard == null) {
         break missingId;
       }
 
       id = R.id.about_container;
-      LinearLayout aboutContainer = (LinearLayout) y0.a_2.a(rootView, id);
+      LinearLayout aboutContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aboutContainer == null) {
         break missingId;
       }
 
       id = R.id.about_tool_bar;
-      MaterialToolbar aboutToolBar = (MaterialToolbar) y0.a_2.a(rootView, id);
+      MaterialToolbar aboutToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (aboutToolBar == null) {
         break missingId;
       }
@@ -156,7 +157,7 @@ public final class SettingsFragmentBinding {
       // Each container is an included layout. The included view is looked up first, and only a
       // non-null result is wrapped.
       id = R.id.container_app_keys;
-      View containerAppKeys = y0.a_2.a(rootView, id);
+      View containerAppKeys = ViewBindings.findChildViewById(rootView, id);
       if (containerAppKeys == null) {
         break missingId;
       }
@@ -165,68 +166,68 @@ public final class SettingsFragmentBinding {
       KeyContainerBinding binding_containerAppKeys = KeyContainerBinding.bind(containerAppKeys);
 
       id = R.id.container_iv_test_mode;
-      View containerIvTestMode = y0.a_2.a(rootView, id);
+      View containerIvTestMode = ViewBindings.findChildViewById(rootView, id);
       if (containerIvTestMode == null) {
         break missingId;
       }
       KeyContainerBinding binding_containerIvTestMode = KeyContainerBinding.bind(containerIvTestMode);
 
       id = R.id.container_last_modified;
-      View containerLastModified = y0.a_2.a(rootView, id);
+      View containerLastModified = ViewBindings.findChildViewById(rootView, id);
       if (containerLastModified == null) {
         break missingId;
       }
       KeyContainerBinding binding_containerLastModified = KeyContainerBinding.bind(containerLastModified);
 
       id = R.id.container_net_keys;
-      View containerNetKeys = y0.a_2.a(rootView, id);
+      View containerNetKeys = ViewBindings.findChildViewById(rootView, id);
       if (containerNetKeys == null) {
         break missingId;
       }
       KeyContainerBinding binding_containerNetKeys = KeyContainerBinding.bind(containerNetKeys);
 
       id = R.id.container_network_name;
-      View containerNetworkName = y0.a_2.a(rootView, id);
+      View containerNetworkName = ViewBindings.findChildViewById(rootView, id);
       if (containerNetworkName == null) {
         break missingId;
       }
       KeyContainerBinding binding_containerNetworkName = KeyContainerBinding.bind(containerNetworkName);
 
       id = R.id.container_provisioners;
-      View containerProvisioners = y0.a_2.a(rootView, id);
+      View containerProvisioners = ViewBindings.findChildViewById(rootView, id);
       if (containerProvisioners == null) {
         break missingId;
       }
       KeyContainerBinding binding_containerProvisioners = KeyContainerBinding.bind(containerProvisioners);
 
       id = R.id.container_scenes;
-      View containerScenes = y0.a_2.a(rootView, id);
+      View containerScenes = ViewBindings.findChildViewById(rootView, id);
       if (containerScenes == null) {
         break missingId;
       }
       KeyContainerBinding binding_containerScenes = KeyContainerBinding.bind(containerScenes);
 
       id = R.id.container_version;
-      View containerVersion = y0.a_2.a(rootView, id);
+      View containerVersion = ViewBindings.findChildViewById(rootView, id);
       if (containerVersion == null) {
         break missingId;
       }
       KeyContainerBinding binding_containerVersion = KeyContainerBinding.bind(containerVersion);
 
       id = R.id.network_settings_card;
-      MaterialCardView networkSettingsCard = (MaterialCardView) y0.a_2.a(rootView, id);
+      MaterialCardView networkSettingsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (networkSettingsCard == null) {
         break missingId;
       }
 
       id = R.id.network_settings_container;
-      LinearLayout networkSettingsContainer = (LinearLayout) y0.a_2.a(rootView, id);
+      LinearLayout networkSettingsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (networkSettingsContainer == null) {
         break missingId;
       }
 
       id = R.id.network_settings_toolbar;
-      MaterialToolbar networkSettingsToolbar = (MaterialToolbar) y0.a_2.a(rootView, id);
+      MaterialToolbar networkSettingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (networkSettingsToolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of dialog_fragment_ttl. Every public field is non-null once bind
@@ -66,19 +66,19 @@ public final class TtlDialogBinding {
         int id;
         missingId: {
             id = R.id.summary;
-            MaterialTextView summary = ViewLookup.findChildViewById(rootView, id);
+            MaterialTextView summary = ViewBindings.findChildViewById(rootView, id);
             if (summary == null) {
                 break missingId;
             }
 
             id = R.id.text_input;
-            TextInputEditText textInput = ViewLookup.findChildViewById(rootView, id);
+            TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
             if (textInput == null) {
                 break missingId;
             }
 
             id = R.id.text_input_layout;
-            TextInputLayout textInputLayout = ViewLookup.findChildViewById(rootView, id);
+            TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout == null) {
                 break missingId;
             }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -117,13 +118,13 @@ public final class VendorModelBottomSheetBinding {
     int id;
     missingId: {
       id = R.id.action_send;
-      MaterialButton actionSend = (MaterialButton) y0.a_2.a(rootView, id);
+      MaterialButton actionSend = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionSend == null) {
         break missingId;
       }
 
       id = R.id.chk_acknowledged;
-      CheckBox chkAcknowledged = (CheckBox) y0.a_2.a(rootView, id);
+      CheckBox chkAcknowledged = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAcknowledged == null) {
         break missingId;
       }
@@ -131,38 +132,38 @@ public final class VendorModelBottomSheetBinding {
       // The include with ID div becomes the divider field. DividerBinding.bind runs only after the
       // null check.
       id = R.id.div;
-      View div = y0.a_2.a(rootView, id);
+      View div = ViewBindings.findChildViewById(rootView, id);
       if (div == null) {
         break missingId;
       }
       DividerBinding binding_div = DividerBinding.bind(div);
 
       id = R.id.node_controls_tool_bar;
-      MaterialToolbar nodeControlsToolBar = (MaterialToolbar) y0.a_2.a(rootView, id);
+      MaterialToolbar nodeControlsToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (nodeControlsToolBar == null) {
         break missingId;
       }
 
       id = R.id.op_code;
-      TextInputEditText opCode = (TextInputEditText) y0.a_2.a(rootView, id);
+      TextInputEditText opCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (opCode == null) {
         break missingId;
       }
 
       id = R.id.op_code_layout;
-      TextInputLayout opCodeLayout = (TextInputLayout) y0.a_2.a(rootView, id);
+      TextInputLayout opCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (opCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.parameters;
-      TextInputEditText parameters = (TextInputEditText) y0.a_2.a(rootView, id);
+      TextInputEditText parameters = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (parameters == null) {
         break missingId;
       }
 
       id = R.id.parameters_layout;
-      TextInputLayout parametersLayout = (TextInputLayout) y0.a_2.a(rootView, id);
+      TextInputLayout parametersLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (parametersLayout == null) {
         break missingId;
       }
@@ -170,26 +171,26 @@ public final class VendorModelBottomSheetBinding {
       // The message text and its LinearLayout container are separate lookups, so both IDs must
       // exist even if one is only shown or hidden.
       id = R.id.received_message;
-      MaterialTextView receivedMessage = (MaterialTextView) y0.a_2.a(rootView, id);
+      MaterialTextView receivedMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (receivedMessage == null) {
         break missingId;
       }
 
       id = R.id.received_message_container;
-      LinearLayout receivedMessageContainer = (LinearLayout) y0.a_2.a(rootView, id);
+      LinearLayout receivedMessageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (receivedMessageContainer == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      MaterialTextView textView = (MaterialTextView) y0.a_2.a(rootView, id);
+      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // text_view1 is distinct from text_view. Both are required.
       id = R.id.text_view1;
-      MaterialTextView textView1 = (MaterialTextView) y0.a_2.a(rootView, id);
+      MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import no.nordicsemi.android.nrfmeshprovisioner.R;
-import y0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_vendor_model_controls with twelve required child views. If any one of them is
@@ -111,19 +111,19 @@ public final class VendorModelControlsBinding {
     // first one in this order.
     missingId: {
       id = R.id.action_send;
-      MaterialButton actionSend = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton actionSend = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionSend == null) {
         break missingId;
       }
 
       id = R.id.chk_acknowledged;
-      CheckBox chkAcknowledged = (CheckBox) a_2.a(rootView, id);
+      CheckBox chkAcknowledged = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAcknowledged == null) {
         break missingId;
       }
 
       id = R.id.div;
-      View div = a_2.a(rootView, id);
+      View div = ViewBindings.findChildViewById(rootView, id);
       if (div == null) {
         break missingId;
       }
@@ -132,43 +132,43 @@ public final class VendorModelControlsBinding {
       DividerBinding binding_div = DividerBinding.bind(div);
 
       id = R.id.node_controls_tool_bar;
-      MaterialToolbar nodeControlsToolBar = (MaterialToolbar) a_2.a(rootView, id);
+      MaterialToolbar nodeControlsToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (nodeControlsToolBar == null) {
         break missingId;
       }
 
       id = R.id.op_code;
-      TextInputEditText opCode = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText opCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (opCode == null) {
         break missingId;
       }
 
       id = R.id.op_code_layout;
-      TextInputLayout opCodeLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout opCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (opCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.parameters;
-      TextInputEditText parameters = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText parameters = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (parameters == null) {
         break missingId;
       }
 
       id = R.id.parameters_layout;
-      TextInputLayout parametersLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout parametersLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (parametersLayout == null) {
         break missingId;
       }
 
       id = R.id.received_message;
-      MaterialTextView receivedMessage = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView receivedMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (receivedMessage == null) {
         break missingId;
       }
 
       id = R.id.received_message_container;
-      LinearLayout receivedMessageContainer = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout receivedMessageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (receivedMessageContainer == null) {
         break missingId;
       }
@@ -176,13 +176,13 @@ public final class VendorModelControlsBinding {
       // The field names differ from the ids here: text_view goes to textViewPrimary and text_view1
       // goes to textViewSecondary. Renaming either id means changing this lookup too.
       id = R.id.text_view;
-      MaterialTextView textViewPrimary = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView textViewPrimary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewPrimary == null) {
         break missingId;
       }
 
       id = R.id.text_view1;
-      MaterialTextView textViewSecondary = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView textViewSecondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewSecondary == null) {
         break missingId;
       }
