@@ -73,7 +73,7 @@ public final class AddressItemBinding {
     int id;
     missingId: {
       id = R.id.address_id;
-      MaterialTextView addressId = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView addressId = ViewBindings.findChildViewById(rootView, id);
       if (addressId == null) {
         break missingId;
       }
@@ -84,26 +84,26 @@ public final class AddressItemBinding {
       FrameLayout frameLayout = (FrameLayout) rootView;
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.icon_delete;
-      ImageView iconDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iconDelete = ViewBindings.findChildViewById(rootView, id);
       if (iconDelete == null) {
         break missingId;
       }
 
       // removable is a ConstraintLayout inside the root and is required like the other children.
       id = R.id.removable;
-      ConstraintLayout removable = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout removable = ViewBindings.findChildViewById(rootView, id);
       if (removable == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -43,13 +43,13 @@ public final class BluetoothPermissionBinding {
     // id keeps the last id tried, so the message after a break names the missing button.
     missingId: {
       id = R.id.action_grant_bluetooth_permission;
-      final MaterialButton grantPermissionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton grantPermissionButton = ViewBindings.findChildViewById(rootView, id);
       if (grantPermissionButton == null) {
         break missingId;
       }
 
       id = R.id.action_permission_settings;
-      final MaterialButton permissionSettingsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton permissionSettingsButton = ViewBindings.findChildViewById(rootView, id);
       if (permissionSettingsButton == null) {
         break missingId;
       }

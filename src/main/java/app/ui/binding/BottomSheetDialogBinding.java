@@ -82,31 +82,31 @@ public final class BottomSheetDialogBinding {
     int id;
     missingId: {
       id = R.id.action_apply;
-      MaterialButton actionApply = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton actionApply = ViewBindings.findChildViewById(rootView, id);
       if (actionApply == null) {
         break missingId;
       }
 
       id = R.id.capabilities_bar;
-      MaterialToolbar capabilitiesBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar capabilitiesBar = ViewBindings.findChildViewById(rootView, id);
       if (capabilitiesBar == null) {
         break missingId;
       }
 
       id = R.id.group_items;
-      RecyclerView groupItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView groupItems = ViewBindings.findChildViewById(rootView, id);
       if (groupItems == null) {
         break missingId;
       }
 
       id = R.id.text_input;
-      TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

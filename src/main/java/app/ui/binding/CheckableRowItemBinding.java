@@ -75,31 +75,31 @@ public final class CheckableRowItemBinding {
     // The order of these lookups decides which id is reported when more than one view is missing.
     missingId: {
       id = R.id.check;
-      MaterialCheckBox check = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MaterialCheckBox check = ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -107,13 +107,13 @@ public final class DeviceKeysBinding {
       id = R.id.action_add_provisioner;
       // The cast throws a ClassCastException, not the NullPointerException below, when a view with
       // this ID exists but has another type.
-      MaterialButton actionAddProvisioner = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton actionAddProvisioner = ViewBindings.findChildViewById(rootView, id);
       if (actionAddProvisioner == null) {
         break missingId;
       }
 
       id = R.id.device_keys_toolbar;
-      MaterialToolbar deviceKeysToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar deviceKeysToolbar = ViewBindings.findChildViewById(rootView, id);
       if (deviceKeysToolbar == null) {
         break missingId;
       }
@@ -128,67 +128,67 @@ public final class DeviceKeysBinding {
       DividerBinding binding_div1 = DividerBinding.bind(div1);
 
       id = R.id.export_device_keys;
-      MaterialCardView exportDeviceKeys = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView exportDeviceKeys = ViewBindings.findChildViewById(rootView, id);
       if (exportDeviceKeys == null) {
         break missingId;
       }
 
       id = R.id.hint_device_keys;
-      MaterialTextView hintDeviceKeys = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView hintDeviceKeys = ViewBindings.findChildViewById(rootView, id);
       if (hintDeviceKeys == null) {
         break missingId;
       }
 
       id = R.id.network_key_hint;
-      MaterialTextView networkKeyHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView networkKeyHint = ViewBindings.findChildViewById(rootView, id);
       if (networkKeyHint == null) {
         break missingId;
       }
 
       id = R.id.network_keys;
-      RecyclerView networkKeys = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView networkKeys = ViewBindings.findChildViewById(rootView, id);
       if (networkKeys == null) {
         break missingId;
       }
 
       id = R.id.network_keys_card;
-      MaterialCardView networkKeysCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView networkKeysCard = ViewBindings.findChildViewById(rootView, id);
       if (networkKeysCard == null) {
         break missingId;
       }
 
       id = R.id.network_keys_toolbar;
-      MaterialToolbar networkKeysToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar networkKeysToolbar = ViewBindings.findChildViewById(rootView, id);
       if (networkKeysToolbar == null) {
         break missingId;
       }
 
       id = R.id.provisioners;
-      RecyclerView provisioners = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView provisioners = ViewBindings.findChildViewById(rootView, id);
       if (provisioners == null) {
         break missingId;
       }
 
       id = R.id.provisioners_card;
-      MaterialCardView provisionersCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView provisionersCard = ViewBindings.findChildViewById(rootView, id);
       if (provisionersCard == null) {
         break missingId;
       }
 
       id = R.id.provisioners_toolbar;
-      MaterialToolbar provisionersToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar provisionersToolbar = ViewBindings.findChildViewById(rootView, id);
       if (provisionersToolbar == null) {
         break missingId;
       }
 
       id = R.id.switch_export_device_keys;
-      SwitchMaterial switchExportDeviceKeys = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      SwitchMaterial switchExportDeviceKeys = ViewBindings.findChildViewById(rootView, id);
       if (switchExportDeviceKeys == null) {
         break missingId;
       }
 
       id = R.id.unbind_hint;
-      MaterialTextView unbindHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView unbindHint = ViewBindings.findChildViewById(rootView, id);
       if (unbindHint == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class DialogFragmentPublicKeyInputBinding {
     // id always holds the last id tried, so after a break it names the view that was not found.
     missingId: {
       id = R.id.prefix;
-      final MaterialTextView prefix = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView prefix = ViewBindings.findChildViewById(rootView, id);
       if (prefix == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      final MaterialTextView summary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.text_input;
-      final TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      final TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

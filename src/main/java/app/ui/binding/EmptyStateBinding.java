@@ -39,7 +39,7 @@ public final class EmptyStateBinding {
     // layout.
     missingId: {
       id = R.id.rationale;
-      MaterialTextView rationale = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView rationale = ViewBindings.findChildViewById(rootView, id);
       if (rationale == null) {
         break missingId;
       }

@@ -44,13 +44,13 @@ public final class EnableLocationBinding {
     // id keeps the last id tried, so the error after a break names the missing one.
     missingId: {
       id = R.id.action_enable_location;
-      final MaterialButton enableLocationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton enableLocationButton = ViewBindings.findChildViewById(rootView, id);
       if (enableLocationButton == null) {
         break missingId;
       }
 
       id = R.id.no_location;
-      final LinearLayout noLocationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      final LinearLayout noLocationLayout = ViewBindings.findChildViewById(rootView, id);
       if (noLocationLayout == null) {
         break missingId;
       }

@@ -72,13 +72,13 @@ public final class GroupElementItemBinding {
       DividerBinding binding_divider = DividerBinding.bind(divider);
 
       id = R.id.element_title;
-      MaterialTextView elementTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView elementTitle = ViewBindings.findChildViewById(rootView, id);
       if (elementTitle == null) {
         break missingId;
       }
 
       id = R.id.model_container;
-      LinearLayout modelContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout modelContainer = ViewBindings.findChildViewById(rootView, id);
       if (modelContainer == null) {
         break missingId;
       }

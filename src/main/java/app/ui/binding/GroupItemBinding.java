@@ -87,31 +87,31 @@ public final class GroupItemBinding {
     int id;
     missingId: {
       id = R.id.group_address;
-      MaterialTextView groupAddress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView groupAddress = ViewBindings.findChildViewById(rootView, id);
       if (groupAddress == null) {
         break missingId;
       }
 
       id = R.id.group_device_count;
-      MaterialTextView groupDeviceCount = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView groupDeviceCount = ViewBindings.findChildViewById(rootView, id);
       if (groupDeviceCount == null) {
         break missingId;
       }
 
       id = R.id.group_name;
-      MaterialTextView groupName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView groupName = ViewBindings.findChildViewById(rootView, id);
       if (groupName == null) {
         break missingId;
       }
 
       id = R.id.icon_delete;
-      ImageView iconDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iconDelete = ViewBindings.findChildViewById(rootView, id);
       if (iconDelete == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class GroupItemBinding {
       // removable is looked up by id like the other children. It is a different FrameLayout from
       // the root and container.
       id = R.id.removable;
-      FrameLayout removable = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout removable = ViewBindings.findChildViewById(rootView, id);
       if (removable == null) {
         break missingId;
       }

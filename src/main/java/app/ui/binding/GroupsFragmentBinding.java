@@ -83,13 +83,13 @@ public final class GroupsFragmentBinding {
       EmptyGroupsBinding binding_empty = EmptyGroupsBinding.bind(empty);
 
       id = R.id.fab_add_group;
-      ExtendedFloatingActionButton fabAddGroup = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton fabAddGroup = ViewBindings.findChildViewById(rootView, id);
       if (fabAddGroup == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_groups;
-      RecyclerView recyclerViewGroups = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerViewGroups = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewGroups == null) {
         break missingId;
       }

@@ -175,7 +175,7 @@ public final class HeartbeatSubscriptionBinding {
     // id, which the code after the block turns into a resource name.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -185,49 +185,49 @@ public final class HeartbeatSubscriptionBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = R.id.container_dst_address;
-      ConstraintLayout containerDstAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout containerDstAddress = ViewBindings.findChildViewById(rootView, id);
       if (containerDstAddress == null) {
         break missingId;
       }
 
       id = R.id.container_src_address;
-      ConstraintLayout containerSrcAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout containerSrcAddress = ViewBindings.findChildViewById(rootView, id);
       if (containerSrcAddress == null) {
         break missingId;
       }
 
       id = R.id.destination_address;
-      MaterialTextView destinationAddress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView destinationAddress = ViewBindings.findChildViewById(rootView, id);
       if (destinationAddress == null) {
         break missingId;
       }
 
       id = R.id.destination_address_title;
-      MaterialTextView destinationAddressTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView destinationAddressTitle = ViewBindings.findChildViewById(rootView, id);
       if (destinationAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.fab_apply;
-      ExtendedFloatingActionButton fabApply = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton fabApply = ViewBindings.findChildViewById(rootView, id);
       if (fabApply == null) {
         break missingId;
       }
 
       id = R.id.image_dst_address;
-      ImageView imageDstAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageDstAddress = ViewBindings.findChildViewById(rootView, id);
       if (imageDstAddress == null) {
         break missingId;
       }
 
       id = R.id.image_pub_address;
-      ImageView imagePubAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imagePubAddress = ViewBindings.findChildViewById(rootView, id);
       if (imagePubAddress == null) {
         break missingId;
       }
 
       id = R.id.period;
-      MaterialTextView period = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView period = ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
@@ -235,67 +235,67 @@ public final class HeartbeatSubscriptionBinding {
       id = R.id.period_slider;
       // The cast expects a Material Slider under this id; a different widget fails with
       // ClassCastException rather than the missing-view message.
-      Slider periodSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider periodSlider = ViewBindings.findChildViewById(rootView, id);
       if (periodSlider == null) {
         break missingId;
       }
 
       id = R.id.period_toolbar;
-      MaterialToolbar periodToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar periodToolbar = ViewBindings.findChildViewById(rootView, id);
       if (periodToolbar == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.publish_address_card;
-      MaterialCardView publishAddressCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView publishAddressCard = ViewBindings.findChildViewById(rootView, id);
       if (publishAddressCard == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.source_address;
-      MaterialTextView sourceAddress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView sourceAddress = ViewBindings.findChildViewById(rootView, id);
       if (sourceAddress == null) {
         break missingId;
       }
 
       id = R.id.source_address_title;
-      MaterialTextView sourceAddressTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView sourceAddressTitle = ViewBindings.findChildViewById(rootView, id);
       if (sourceAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.subscription_period_card;
-      MaterialCardView subscriptionPeriodCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView subscriptionPeriodCard = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionPeriodCard == null) {
         break missingId;
       }
 
       id = R.id.subscription_period_container;
-      ConstraintLayout subscriptionPeriodContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout subscriptionPeriodContainer = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionPeriodContainer == null) {
         break missingId;
       }
 
       id = R.id.title_period;
-      MaterialTextView titlePeriod = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titlePeriod = ViewBindings.findChildViewById(rootView, id);
       if (titlePeriod == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -52,13 +52,13 @@ public final class ItemImageTextBinding {
     public static ItemImageTextBinding bind(@NonNull View view) {
         // Holds the id of the view currently looked up, for the error message
         int id = R.id.image;
-        ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
+        ImageView image = ViewBindings.findChildViewById(view, R.id.image);
         if (image != null) {
             id = R.id.text;
-            MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.text);
+            MaterialTextView text = ViewBindings.findChildViewById(view, R.id.text);
             if (text != null) {
                 id = R.id.title;
-                MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title);
+                MaterialTextView title = ViewBindings.findChildViewById(view, R.id.title);
                 if (title != null) {
                     return new ItemImageTextBinding((ConstraintLayout) view, image, text, title);
                 }

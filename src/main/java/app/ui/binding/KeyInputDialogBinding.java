@@ -77,25 +77,25 @@ public final class KeyInputDialogBinding {
     // break skips the constructor and falls through to the throw.
     missingId: {
       id = R.id.prefix;
-      MaterialTextView prefix = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView prefix = ViewBindings.findChildViewById(rootView, id);
       if (prefix == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      MaterialTextView summary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.text_input;
-      TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class KeysActivityBinding {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class KeysActivityBinding {
       EmptyStateBinding binding_emptyNetKeys = EmptyStateBinding.bind(emptyNetKeys);
 
       id = R.id.fab_add;
-      ExtendedFloatingActionButton fabAdd = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton fabAdd = ViewBindings.findChildViewById(rootView, id);
       if (fabAdd == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_keys;
-      RecyclerView recyclerViewKeys = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerViewKeys = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewKeys == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -70,25 +70,25 @@ public final class LayoutContainerBinding {
     // id keeps the last id tried, so the error names the first missing child.
     missingId: {
       id = R.id.action_change_test_mode;
-      final SwitchMaterial testModeSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      final SwitchMaterial testModeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (testModeSwitch == null) {
         break missingId;
       }
 
       id = R.id.image;
-      final AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      final AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.text;
-      final MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      final MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -147,13 +147,13 @@ public final class MeshProvisionerActivityBinding {
     // missing.
     missingId: {
       id = R.id.action_provision_device;
-      final MaterialButton provisionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton provisionButton = ViewBindings.findChildViewById(rootView, id);
       if (provisionButton == null) {
         break missingId;
       }
 
       id = R.id.appbar_layout;
-      final AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -168,13 +168,13 @@ public final class MeshProvisionerActivityBinding {
       final ProvisioningCapabilitiesBinding binding_capabilitiesContainer = ProvisioningCapabilitiesBinding.bind(capabilitiesContainer);
 
       id = R.id.connection_state;
-      final MaterialTextView connectionState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView connectionState = ViewBindings.findChildViewById(rootView, id);
       if (connectionState == null) {
         break missingId;
       }
 
       id = R.id.connectivity_progress_container;
-      final LinearLayout connectivityProgressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      final LinearLayout connectivityProgressContainer = ViewBindings.findChildViewById(rootView, id);
       if (connectivityProgressContainer == null) {
         break missingId;
       }
@@ -207,7 +207,7 @@ public final class MeshProvisionerActivityBinding {
       final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.data_container;
-      final ScrollView dataContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      final ScrollView dataContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
@@ -228,19 +228,19 @@ public final class MeshProvisionerActivityBinding {
       final ProvisioningProgressBinding binding_provisioningStatusContainer = ProvisioningProgressBinding.bind(provisioningStatusContainer);
 
       id = R.id.progress_bar;
-      final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      final ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.provisioning_data_container;
-      final ConstraintLayout provisioningDataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      final ConstraintLayout provisioningDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (provisioningDataContainer == null) {
         break missingId;
       }
 
       id = R.id.provisioning_progress_bar;
-      final ProgressBar provisioningProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      final ProgressBar provisioningProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (provisioningProgressBar == null) {
         break missingId;
       }
@@ -248,13 +248,13 @@ public final class MeshProvisionerActivityBinding {
       id = R.id.tool_bar;
       // Both tool_bar and toolbar are required, so a layout that keeps only one of them fails
       // bind.
-      final MaterialToolbar legacyToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      final MaterialToolbar legacyToolBar = ViewBindings.findChildViewById(rootView, id);
       if (legacyToolBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

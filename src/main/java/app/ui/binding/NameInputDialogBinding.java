@@ -72,19 +72,19 @@ public final class NameInputDialogBinding {
     // in this order.
     missingId: {
       id = R.id.summary;
-      MaterialTextView summary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.text_input;
-      TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

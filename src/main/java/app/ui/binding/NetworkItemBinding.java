@@ -117,13 +117,13 @@ public final class NetworkItemBinding {
     // exception.
     missingId: {
       id = R.id.company_identifier;
-      MaterialTextView companyIdentifier = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView companyIdentifier = ViewBindings.findChildViewById(rootView, id);
       if (companyIdentifier == null) {
         break missingId;
       }
 
       id = R.id.company_identifier_title;
-      MaterialTextView companyIdentifierTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView companyIdentifierTitle = ViewBindings.findChildViewById(rootView, id);
       if (companyIdentifierTitle == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class NetworkItemBinding {
       // The root is cast to FrameLayout just after this lookup. A missing view among the first
       // three is therefore reported before a wrong root type raises ClassCastException.
       id = R.id.configured_node_info_container;
-      ConstraintLayout configuredNodeInfoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout configuredNodeInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (configuredNodeInfoContainer == null) {
         break missingId;
       }
@@ -140,19 +140,19 @@ public final class NetworkItemBinding {
       FrameLayout frame = (FrameLayout) rootView;
 
       id = R.id.elements;
-      MaterialTextView elements = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView elements = ViewBindings.findChildViewById(rootView, id);
       if (elements == null) {
         break missingId;
       }
 
       id = R.id.elements_title;
-      MaterialTextView elementsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView elementsTitle = ViewBindings.findChildViewById(rootView, id);
       if (elementsTitle == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -160,44 +160,44 @@ public final class NetworkItemBinding {
       // In this layout icon_delete must be an AppCompatImageView. Each binding's casts must match
       // its own layout, even where ids are shared with other layouts.
       id = R.id.icon_delete;
-      AppCompatImageView iconDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView iconDelete = ViewBindings.findChildViewById(rootView, id);
       if (iconDelete == null) {
         break missingId;
       }
 
       id = R.id.models;
-      MaterialTextView models = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView models = ViewBindings.findChildViewById(rootView, id);
       if (models == null) {
         break missingId;
       }
 
       id = R.id.models_title;
-      MaterialTextView modelsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView modelsTitle = ViewBindings.findChildViewById(rootView, id);
       if (modelsTitle == null) {
         break missingId;
       }
 
       id = R.id.node_name;
-      MaterialTextView nodeName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView nodeName = ViewBindings.findChildViewById(rootView, id);
       if (nodeName == null) {
         break missingId;
       }
 
       // removable is a FrameLayout found by id. It is distinct from the root frame.
       id = R.id.removable;
-      FrameLayout removable = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout removable = ViewBindings.findChildViewById(rootView, id);
       if (removable == null) {
         break missingId;
       }
 
       id = R.id.unicast;
-      MaterialTextView unicast = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView unicast = ViewBindings.findChildViewById(rootView, id);
       if (unicast == null) {
         break missingId;
       }
 
       id = R.id.unicast_title;
-      MaterialTextView unicastTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView unicastTitle = ViewBindings.findChildViewById(rootView, id);
       if (unicastTitle == null) {
         break missingId;
       }

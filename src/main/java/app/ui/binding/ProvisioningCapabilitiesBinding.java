@@ -90,7 +90,7 @@ public final class ProvisioningCapabilitiesBinding {
     int id;
     missingId: {
       id = R.id.capabilities_bar;
-      MaterialToolbar capabilitiesBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar capabilitiesBar = ViewBindings.findChildViewById(rootView, id);
       if (capabilitiesBar == null) {
         break missingId;
       }

@@ -147,43 +147,43 @@ public final class ProxyFilterFragmentBinding {
     // not found. Only the first missing ID is reported, even if several are absent.
     missingId: {
       id = R.id.action_add_address;
-      MaterialButton addAddressButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton addAddressButton = ViewBindings.findChildViewById(rootView, id);
       if (addAddressButton == null) {
         break missingId;
       }
 
       id = R.id.action_black_list;
-      MaterialButton blackListButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton blackListButton = ViewBindings.findChildViewById(rootView, id);
       if (blackListButton == null) {
         break missingId;
       }
 
       id = R.id.action_clear_addresses;
-      MaterialButton clearAddressesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton clearAddressesButton = ViewBindings.findChildViewById(rootView, id);
       if (clearAddressesButton == null) {
         break missingId;
       }
 
       id = R.id.action_disable;
-      MaterialButton disableButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton disableButton = ViewBindings.findChildViewById(rootView, id);
       if (disableButton == null) {
         break missingId;
       }
 
       id = R.id.action_white_list;
-      MaterialButton whiteListButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton whiteListButton = ViewBindings.findChildViewById(rootView, id);
       if (whiteListButton == null) {
         break missingId;
       }
 
       id = R.id.address_filter_tool_bar;
-      MaterialToolbar addressFilterToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar addressFilterToolBar = ViewBindings.findChildViewById(rootView, id);
       if (addressFilterToolBar == null) {
         break missingId;
       }
 
       id = R.id.container_proxy_filter;
-      ConstraintLayout containerProxyFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout containerProxyFilter = ViewBindings.findChildViewById(rootView, id);
       if (containerProxyFilter == null) {
         break missingId;
       }
@@ -204,43 +204,43 @@ public final class ProxyFilterFragmentBinding {
       DividerBinding binding_div3 = DividerBinding.bind(div3);
 
       id = R.id.no_addresses;
-      MaterialTextView noAddressesText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView noAddressesText = ViewBindings.findChildViewById(rootView, id);
       if (noAddressesText == null) {
         break missingId;
       }
 
       id = R.id.proxy_filter_address_card;
-      MaterialCardView proxyFilterAddressCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView proxyFilterAddressCard = ViewBindings.findChildViewById(rootView, id);
       if (proxyFilterAddressCard == null) {
         break missingId;
       }
 
       id = R.id.proxy_filter_card;
-      MaterialCardView proxyFilterCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView proxyFilterCard = ViewBindings.findChildViewById(rootView, id);
       if (proxyFilterCard == null) {
         break missingId;
       }
 
       id = R.id.proxy_filter_summary;
-      MaterialTextView proxyFilterSummary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView proxyFilterSummary = ViewBindings.findChildViewById(rootView, id);
       if (proxyFilterSummary == null) {
         break missingId;
       }
 
       id = R.id.proxy_filter_tool_bar;
-      MaterialToolbar proxyFilterToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar proxyFilterToolBar = ViewBindings.findChildViewById(rootView, id);
       if (proxyFilterToolBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_filter_addresses;
-      RecyclerView recyclerViewFilterAddresses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerViewFilterAddresses = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFilterAddresses == null) {
         break missingId;
       }
 
       id = R.id.remove_hint;
-      MaterialTextView removeHintText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView removeHintText = ViewBindings.findChildViewById(rootView, id);
       if (removeHintText == null) {
         break missingId;
       }

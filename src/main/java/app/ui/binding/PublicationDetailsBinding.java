@@ -122,19 +122,19 @@ public final class PublicationDetailsBinding {
     // one reached.
     missingId: {
       id = R.id.features;
-      MaterialTextView features = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView features = ViewBindings.findChildViewById(rootView, id);
       if (features == null) {
         break missingId;
       }
 
       id = R.id.heartbeat_dst;
-      MaterialTextView heartbeatDst = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView heartbeatDst = ViewBindings.findChildViewById(rootView, id);
       if (heartbeatDst == null) {
         break missingId;
       }
 
       id = R.id.heartbeat_dst_title;
-      MaterialTextView heartbeatDstTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView heartbeatDstTitle = ViewBindings.findChildViewById(rootView, id);
       if (heartbeatDstTitle == null) {
         break missingId;
       }
@@ -142,55 +142,55 @@ public final class PublicationDetailsBinding {
       // This id is required like every other. A layout without it makes bind throw, no matter what
       // state the screen would show.
       id = R.id.heartbeat_publication_not_set;
-      MaterialTextView heartbeatPublicationNotSet = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView heartbeatPublicationNotSet = ViewBindings.findChildViewById(rootView, id);
       if (heartbeatPublicationNotSet == null) {
         break missingId;
       }
 
       id = R.id.image_heartbeat_count;
-      ImageView imageHeartbeatCount = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageHeartbeatCount = ViewBindings.findChildViewById(rootView, id);
       if (imageHeartbeatCount == null) {
         break missingId;
       }
 
       id = R.id.image_heartbeat_period;
-      ImageView imageHeartbeatPeriod = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageHeartbeatPeriod = ViewBindings.findChildViewById(rootView, id);
       if (imageHeartbeatPeriod == null) {
         break missingId;
       }
 
       id = R.id.image_heartbeat_sub2;
-      ImageView imageHeartbeatSub2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageHeartbeatSub2 = ViewBindings.findChildViewById(rootView, id);
       if (imageHeartbeatSub2 == null) {
         break missingId;
       }
 
       id = R.id.img_features;
-      ImageView imgFeatures = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFeatures = ViewBindings.findChildViewById(rootView, id);
       if (imgFeatures == null) {
         break missingId;
       }
 
       id = R.id.img_net_key;
-      ImageView imgNetKey = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgNetKey = ViewBindings.findChildViewById(rootView, id);
       if (imgNetKey == null) {
         break missingId;
       }
 
       id = R.id.net_key;
-      MaterialTextView netKey = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView netKey = ViewBindings.findChildViewById(rootView, id);
       if (netKey == null) {
         break missingId;
       }
 
       id = R.id.period;
-      MaterialTextView period = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView period = ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
       id = R.id.period_title;
-      MaterialTextView periodTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView periodTitle = ViewBindings.findChildViewById(rootView, id);
       if (periodTitle == null) {
         break missingId;
       }
@@ -198,31 +198,31 @@ public final class PublicationDetailsBinding {
       // publicationContainer is a ConstraintLayout found by id. It is separate from the
       // LinearLayout root passed to the constructor.
       id = R.id.publication_container;
-      ConstraintLayout publicationContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout publicationContainer = ViewBindings.findChildViewById(rootView, id);
       if (publicationContainer == null) {
         break missingId;
       }
 
       id = R.id.remaining_count;
-      MaterialTextView remainingCount = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView remainingCount = ViewBindings.findChildViewById(rootView, id);
       if (remainingCount == null) {
         break missingId;
       }
 
       id = R.id.remaining_count_title;
-      MaterialTextView remainingCountTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView remainingCountTitle = ViewBindings.findChildViewById(rootView, id);
       if (remainingCountTitle == null) {
         break missingId;
       }
 
       id = R.id.title_features;
-      MaterialTextView titleFeatures = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleFeatures = ViewBindings.findChildViewById(rootView, id);
       if (titleFeatures == null) {
         break missingId;
       }
 
       id = R.id.title_net_key;
-      MaterialTextView titleNetKey = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleNetKey = ViewBindings.findChildViewById(rootView, id);
       if (titleNetKey == null) {
         break missingId;
       }

@@ -184,13 +184,13 @@ public final class PublicationSettingsBinding {
             // Casting null is legal in Java, so a missing view still reaches the null check below.
             // A view that exists but has a different class fails here with a ClassCastException,
             // not the missing-view message.
-            MaterialTextView appKey = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView appKey = ViewBindings.findChildViewById(rootView, id);
             if (appKey == null) {
                 break missingId;
             }
 
             id = R.id.appbar_layout;
-            AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appbarLayout == null) {
                 break missingId;
             }
@@ -201,241 +201,241 @@ public final class PublicationSettingsBinding {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
             id = R.id.container_app_key_index;
-            ConstraintLayout containerAppKeyIndex = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout containerAppKeyIndex = ViewBindings.findChildViewById(rootView, id);
             if (containerAppKeyIndex == null) {
                 break missingId;
             }
 
             id = R.id.container_friendship_credentials;
-            ConstraintLayout containerFriendshipCredentials = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout containerFriendshipCredentials = ViewBindings.findChildViewById(rootView, id);
             if (containerFriendshipCredentials == null) {
                 break missingId;
             }
 
             id = R.id.container_publication_ttl;
-            ConstraintLayout containerPublicationTtl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout containerPublicationTtl = ViewBindings.findChildViewById(rootView, id);
             if (containerPublicationTtl == null) {
                 break missingId;
             }
 
             id = R.id.container_publish_address;
-            ConstraintLayout containerPublishAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout containerPublishAddress = ViewBindings.findChildViewById(rootView, id);
             if (containerPublishAddress == null) {
                 break missingId;
             }
 
             id = R.id.fab_apply;
-            ExtendedFloatingActionButton fabApply = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+            ExtendedFloatingActionButton fabApply = ViewBindings.findChildViewById(rootView, id);
             if (fabApply == null) {
                 break missingId;
             }
 
             id = R.id.friendship_credential_flag;
-            SwitchMaterial friendshipCredentialFlag = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+            SwitchMaterial friendshipCredentialFlag = ViewBindings.findChildViewById(rootView, id);
             if (friendshipCredentialFlag == null) {
                 break missingId;
             }
 
             id = R.id.image_interval_steps;
-            ImageView imageIntervalSteps = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageIntervalSteps = ViewBindings.findChildViewById(rootView, id);
             if (imageIntervalSteps == null) {
                 break missingId;
             }
 
             id = R.id.image_pub_address;
-            ImageView imagePubAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imagePubAddress = ViewBindings.findChildViewById(rootView, id);
             if (imagePubAddress == null) {
                 break missingId;
             }
 
             id = R.id.image_publication;
-            ImageView imagePublication = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imagePublication = ViewBindings.findChildViewById(rootView, id);
             if (imagePublication == null) {
                 break missingId;
             }
 
             id = R.id.image_retransmission;
-            ImageView imageRetransmission = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageRetransmission = ViewBindings.findChildViewById(rootView, id);
             if (imageRetransmission == null) {
                 break missingId;
             }
 
             id = R.id.img_app_key;
-            ImageView imgAppKey = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgAppKey = ViewBindings.findChildViewById(rootView, id);
             if (imgAppKey == null) {
                 break missingId;
             }
 
             id = R.id.img_friendship_credentials;
-            ImageView imgFriendshipCredentials = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgFriendshipCredentials = ViewBindings.findChildViewById(rootView, id);
             if (imgFriendshipCredentials == null) {
                 break missingId;
             }
 
             id = R.id.img_ttl;
-            ImageView imgTtl = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgTtl = ViewBindings.findChildViewById(rootView, id);
             if (imgTtl == null) {
                 break missingId;
             }
 
             id = R.id.interval_steps_slider;
-            Slider intervalStepsSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
+            Slider intervalStepsSlider = ViewBindings.findChildViewById(rootView, id);
             if (intervalStepsSlider == null) {
                 break missingId;
             }
 
             id = R.id.interval_steps_title;
-            MaterialTextView intervalStepsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView intervalStepsTitle = ViewBindings.findChildViewById(rootView, id);
             if (intervalStepsTitle == null) {
                 break missingId;
             }
 
             id = R.id.pub_interval;
-            MaterialTextView pubInterval = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView pubInterval = ViewBindings.findChildViewById(rootView, id);
             if (pubInterval == null) {
                 break missingId;
             }
 
             id = R.id.pub_interval_title;
-            MaterialTextView pubIntervalTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView pubIntervalTitle = ViewBindings.findChildViewById(rootView, id);
             if (pubIntervalTitle == null) {
                 break missingId;
             }
 
             id = R.id.publication_ttl;
-            MaterialTextView publicationTtl = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView publicationTtl = ViewBindings.findChildViewById(rootView, id);
             if (publicationTtl == null) {
                 break missingId;
             }
 
             id = R.id.publish_address;
-            MaterialTextView publishAddress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView publishAddress = ViewBindings.findChildViewById(rootView, id);
             if (publishAddress == null) {
                 break missingId;
             }
 
             id = R.id.publish_address_card;
-            MaterialCardView publishAddressCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView publishAddressCard = ViewBindings.findChildViewById(rootView, id);
             if (publishAddressCard == null) {
                 break missingId;
             }
 
             id = R.id.publish_address_title;
-            MaterialTextView publishAddressTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView publishAddressTitle = ViewBindings.findChildViewById(rootView, id);
             if (publishAddressTitle == null) {
                 break missingId;
             }
 
             id = R.id.publish_address_tool_bar;
-            MaterialToolbar publishAddressToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar publishAddressToolBar = ViewBindings.findChildViewById(rootView, id);
             if (publishAddressToolBar == null) {
                 break missingId;
             }
 
             id = R.id.publish_interval_slider;
-            Slider publishIntervalSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
+            Slider publishIntervalSlider = ViewBindings.findChildViewById(rootView, id);
             if (publishIntervalSlider == null) {
                 break missingId;
             }
 
             id = R.id.publish_period_card;
-            MaterialCardView publishPeriodCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView publishPeriodCard = ViewBindings.findChildViewById(rootView, id);
             if (publishPeriodCard == null) {
                 break missingId;
             }
 
             id = R.id.publish_period_toolbar;
-            MaterialToolbar publishPeriodToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar publishPeriodToolbar = ViewBindings.findChildViewById(rootView, id);
             if (publishPeriodToolbar == null) {
                 break missingId;
             }
 
             id = R.id.retransmission_card;
-            MaterialCardView retransmissionCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView retransmissionCard = ViewBindings.findChildViewById(rootView, id);
             if (retransmissionCard == null) {
                 break missingId;
             }
 
             id = R.id.retransmission_slider;
-            Slider retransmissionSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
+            Slider retransmissionSlider = ViewBindings.findChildViewById(rootView, id);
             if (retransmissionSlider == null) {
                 break missingId;
             }
 
             id = R.id.retransmission_title;
-            MaterialTextView retransmissionTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView retransmissionTitle = ViewBindings.findChildViewById(rootView, id);
             if (retransmissionTitle == null) {
                 break missingId;
             }
 
             id = R.id.retransmission_tool_bar;
-            MaterialToolbar retransmissionToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar retransmissionToolBar = ViewBindings.findChildViewById(rootView, id);
             if (retransmissionToolBar == null) {
                 break missingId;
             }
 
             id = R.id.retransmit_count;
-            MaterialTextView retransmitCount = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView retransmitCount = ViewBindings.findChildViewById(rootView, id);
             if (retransmitCount == null) {
                 break missingId;
             }
 
             id = R.id.retransmit_interval;
-            MaterialTextView retransmitInterval = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView retransmitInterval = ViewBindings.findChildViewById(rootView, id);
             if (retransmitInterval == null) {
                 break missingId;
             }
 
             id = R.id.scroll_view;
-            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+            ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.security_credentials_card;
-            MaterialCardView securityCredentialsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView securityCredentialsCard = ViewBindings.findChildViewById(rootView, id);
             if (securityCredentialsCard == null) {
                 break missingId;
             }
 
             id = R.id.security_credentials_toolbar;
-            MaterialToolbar securityCredentialsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar securityCredentialsToolbar = ViewBindings.findChildViewById(rootView, id);
             if (securityCredentialsToolbar == null) {
                 break missingId;
             }
 
             id = R.id.title_appkey_index;
-            MaterialTextView titleAppkeyIndex = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView titleAppkeyIndex = ViewBindings.findChildViewById(rootView, id);
             if (titleAppkeyIndex == null) {
                 break missingId;
             }
 
             id = R.id.title_friendship_credential_flag;
-            MaterialTextView titleFriendshipCredentialFlag = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView titleFriendshipCredentialFlag = ViewBindings.findChildViewById(rootView, id);
             if (titleFriendshipCredentialFlag == null) {
                 break missingId;
             }
 
             id = R.id.title_ttl;
-            MaterialTextView titleTtl = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView titleTtl = ViewBindings.findChildViewById(rootView, id);
             if (titleTtl == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.ttl_card;
-            MaterialCardView ttlCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView ttlCard = ViewBindings.findChildViewById(rootView, id);
             if (ttlCard == null) {
                 break missingId;
             }
 
             id = R.id.ttl_tool_bar;
-            MaterialToolbar ttlToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar ttlToolBar = ViewBindings.findChildViewById(rootView, id);
             if (ttlToolBar == null) {
                 break missingId;
             }

@@ -78,25 +78,25 @@ public final class PublishTtlInputBinding {
     // id keeps the last id tried, so the message after a break names the missing child.
     missingId: {
       id = R.id.chk_default_ttl;
-      final CheckBox defaultTtlCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      final CheckBox defaultTtlCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (defaultTtlCheckBox == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      final MaterialTextView summary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.text_input;
-      final TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      final TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

@@ -48,19 +48,19 @@ public final class RangeItemBinding2 {
     int id;
     missingId: {
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.range_view;
-      RangeView rangeView = (RangeView) ViewBindings.findChildViewById(rootView, id);
+      RangeView rangeView = ViewBindings.findChildViewById(rootView, id);
       if (rangeView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -100,7 +100,7 @@ public final class RangesActivityBinding {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -119,13 +119,13 @@ public final class RangesActivityBinding {
       RationaleBinding binding_empty = RationaleBinding.bind(empty);
 
       id = R.id.fab_add;
-      ExtendedFloatingActionButton fabAdd = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton fabAdd = ViewBindings.findChildViewById(rootView, id);
       if (fabAdd == null) {
         break missingId;
       }
 
       id = R.id.fab_resolve;
-      ExtendedFloatingActionButton fabResolve = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton fabResolve = ViewBindings.findChildViewById(rootView, id);
       if (fabResolve == null) {
         break missingId;
       }
@@ -140,19 +140,19 @@ public final class RangesActivityBinding {
       RangeInfoBinding binding_infoRanges = RangeInfoBinding.bind(infoRanges);
 
       id = R.id.parent;
-      ConstraintLayout parent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout parent = ViewBindings.findChildViewById(rootView, id);
       if (parent == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

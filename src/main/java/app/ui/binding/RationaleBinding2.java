@@ -36,7 +36,7 @@ public final class RationaleBinding2 {
     int id;
     missingId: {
       id = R.id.rationale;
-      MaterialTextView rationale = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView rationale = ViewBindings.findChildViewById(rootView, id);
       if (rationale == null) {
         break missingId;
       }

@@ -100,31 +100,31 @@ public final class RecallSceneBottomSheetBinding {
     // when both are absent.
     missingId: {
       id = R.id.action_recall;
-      MaterialButton actionRecall = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton actionRecall = ViewBindings.findChildViewById(rootView, id);
       if (actionRecall == null) {
         break missingId;
       }
 
       id = R.id.container_controls;
-      ConstraintLayout containerControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout containerControls = ViewBindings.findChildViewById(rootView, id);
       if (containerControls == null) {
         break missingId;
       }
 
       id = R.id.delay;
-      MaterialTextView delay = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView delay = ViewBindings.findChildViewById(rootView, id);
       if (delay == null) {
         break missingId;
       }
 
       id = R.id.delay_slider;
-      Slider delaySlider = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider delaySlider = ViewBindings.findChildViewById(rootView, id);
       if (delaySlider == null) {
         break missingId;
       }
 
       id = R.id.delay_time;
-      MaterialTextView delayTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView delayTime = ViewBindings.findChildViewById(rootView, id);
       if (delayTime == null) {
         break missingId;
       }
@@ -139,25 +139,25 @@ public final class RecallSceneBottomSheetBinding {
       DividerBinding binding_div3 = DividerBinding.bind(div3);
 
       id = R.id.scene_recall_toolbar;
-      MaterialToolbar sceneRecallToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar sceneRecallToolbar = ViewBindings.findChildViewById(rootView, id);
       if (sceneRecallToolbar == null) {
         break missingId;
       }
 
       id = R.id.transition;
-      MaterialTextView transition = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView transition = ViewBindings.findChildViewById(rootView, id);
       if (transition == null) {
         break missingId;
       }
 
       id = R.id.transition_slider;
-      Slider transitionSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider transitionSlider = ViewBindings.findChildViewById(rootView, id);
       if (transitionSlider == null) {
         break missingId;
       }
 
       id = R.id.transition_time;
-      MaterialTextView transitionTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView transitionTime = ViewBindings.findChildViewById(rootView, id);
       if (transitionTime == null) {
         break missingId;
       }

@@ -86,19 +86,19 @@ public final class ReconnectActivityBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.connection_state;
-      MaterialTextView connectionState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView connectionState = ViewBindings.findChildViewById(rootView, id);
       if (connectionState == null) {
         break missingId;
       }
 
       id = R.id.connectivity_progress_container;
-      LinearLayout connectivityProgressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout connectivityProgressContainer = ViewBindings.findChildViewById(rootView, id);
       if (connectivityProgressContainer == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class ReconnectActivityBinding {
       ProvisioningStatusBinding binding_infoProvisioningStatusContainer = ProvisioningStatusBinding.bind(infoProvisioningStatusContainer);
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

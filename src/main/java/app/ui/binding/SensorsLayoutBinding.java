@@ -67,7 +67,7 @@ public final class SensorsLayoutBinding {
     missingId: {
       // getButton is a field bound from action_get, not an accessor.
       id = R.id.action_get;
-      MaterialButton getButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton getButton = ViewBindings.findChildViewById(rootView, id);
       if (getButton == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class SensorsLayoutBinding {
       DividerBinding binding_div3 = DividerBinding.bind(div3);
 
       id = R.id.node_controls_tool_bar;
-      MaterialToolbar nodeControlsToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar nodeControlsToolBar = ViewBindings.findChildViewById(rootView, id);
       if (nodeControlsToolBar == null) {
         break missingId;
       }
 
       id = R.id.sensor_info_container;
-      LinearLayout sensorInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout sensorInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (sensorInfoContainer == null) {
         break missingId;
       }

@@ -133,19 +133,19 @@ public final class SettingsFragmentBinding {
     int id;
     missingId: {
       id = R.id.about_card;
-      MaterialCardView aboutCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView aboutCard = ViewBindings.findChildViewById(rootView, id);
       if (aboutCard == null) {
         break missingId;
       }
 
       id = R.id.about_container;
-      LinearLayout aboutContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aboutContainer = ViewBindings.findChildViewById(rootView, id);
       if (aboutContainer == null) {
         break missingId;
       }
 
       id = R.id.about_tool_bar;
-      MaterialToolbar aboutToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar aboutToolBar = ViewBindings.findChildViewById(rootView, id);
       if (aboutToolBar == null) {
         break missingId;
       }
@@ -215,19 +215,19 @@ public final class SettingsFragmentBinding {
       KeyContainerBinding binding_containerVersion = KeyContainerBinding.bind(containerVersion);
 
       id = R.id.network_settings_card;
-      MaterialCardView networkSettingsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView networkSettingsCard = ViewBindings.findChildViewById(rootView, id);
       if (networkSettingsCard == null) {
         break missingId;
       }
 
       id = R.id.network_settings_container;
-      LinearLayout networkSettingsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout networkSettingsContainer = ViewBindings.findChildViewById(rootView, id);
       if (networkSettingsContainer == null) {
         break missingId;
       }
 
       id = R.id.network_settings_toolbar;
-      MaterialToolbar networkSettingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar networkSettingsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (networkSettingsToolbar == null) {
         break missingId;
       }

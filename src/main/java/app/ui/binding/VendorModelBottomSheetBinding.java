@@ -118,13 +118,13 @@ public final class VendorModelBottomSheetBinding {
     int id;
     missingId: {
       id = R.id.action_send;
-      MaterialButton actionSend = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton actionSend = ViewBindings.findChildViewById(rootView, id);
       if (actionSend == null) {
         break missingId;
       }
 
       id = R.id.chk_acknowledged;
-      CheckBox chkAcknowledged = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkAcknowledged = ViewBindings.findChildViewById(rootView, id);
       if (chkAcknowledged == null) {
         break missingId;
       }
@@ -139,31 +139,31 @@ public final class VendorModelBottomSheetBinding {
       DividerBinding binding_div = DividerBinding.bind(div);
 
       id = R.id.node_controls_tool_bar;
-      MaterialToolbar nodeControlsToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar nodeControlsToolBar = ViewBindings.findChildViewById(rootView, id);
       if (nodeControlsToolBar == null) {
         break missingId;
       }
 
       id = R.id.op_code;
-      TextInputEditText opCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText opCode = ViewBindings.findChildViewById(rootView, id);
       if (opCode == null) {
         break missingId;
       }
 
       id = R.id.op_code_layout;
-      TextInputLayout opCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout opCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (opCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.parameters;
-      TextInputEditText parameters = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText parameters = ViewBindings.findChildViewById(rootView, id);
       if (parameters == null) {
         break missingId;
       }
 
       id = R.id.parameters_layout;
-      TextInputLayout parametersLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout parametersLayout = ViewBindings.findChildViewById(rootView, id);
       if (parametersLayout == null) {
         break missingId;
       }
@@ -171,26 +171,26 @@ public final class VendorModelBottomSheetBinding {
       // The message text and its LinearLayout container are separate lookups, so both IDs must
       // exist even if one is only shown or hidden.
       id = R.id.received_message;
-      MaterialTextView receivedMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView receivedMessage = ViewBindings.findChildViewById(rootView, id);
       if (receivedMessage == null) {
         break missingId;
       }
 
       id = R.id.received_message_container;
-      LinearLayout receivedMessageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout receivedMessageContainer = ViewBindings.findChildViewById(rootView, id);
       if (receivedMessageContainer == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // text_view1 is distinct from text_view. Both are required.
       id = R.id.text_view1;
-      MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }

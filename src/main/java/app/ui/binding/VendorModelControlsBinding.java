@@ -111,13 +111,13 @@ public final class VendorModelControlsBinding {
     // first one in this order.
     missingId: {
       id = R.id.action_send;
-      MaterialButton actionSend = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton actionSend = ViewBindings.findChildViewById(rootView, id);
       if (actionSend == null) {
         break missingId;
       }
 
       id = R.id.chk_acknowledged;
-      CheckBox chkAcknowledged = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkAcknowledged = ViewBindings.findChildViewById(rootView, id);
       if (chkAcknowledged == null) {
         break missingId;
       }
@@ -132,43 +132,43 @@ public final class VendorModelControlsBinding {
       DividerBinding binding_div = DividerBinding.bind(div);
 
       id = R.id.node_controls_tool_bar;
-      MaterialToolbar nodeControlsToolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar nodeControlsToolBar = ViewBindings.findChildViewById(rootView, id);
       if (nodeControlsToolBar == null) {
         break missingId;
       }
 
       id = R.id.op_code;
-      TextInputEditText opCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText opCode = ViewBindings.findChildViewById(rootView, id);
       if (opCode == null) {
         break missingId;
       }
 
       id = R.id.op_code_layout;
-      TextInputLayout opCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout opCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (opCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.parameters;
-      TextInputEditText parameters = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText parameters = ViewBindings.findChildViewById(rootView, id);
       if (parameters == null) {
         break missingId;
       }
 
       id = R.id.parameters_layout;
-      TextInputLayout parametersLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout parametersLayout = ViewBindings.findChildViewById(rootView, id);
       if (parametersLayout == null) {
         break missingId;
       }
 
       id = R.id.received_message;
-      MaterialTextView receivedMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView receivedMessage = ViewBindings.findChildViewById(rootView, id);
       if (receivedMessage == null) {
         break missingId;
       }
 
       id = R.id.received_message_container;
-      LinearLayout receivedMessageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout receivedMessageContainer = ViewBindings.findChildViewById(rootView, id);
       if (receivedMessageContainer == null) {
         break missingId;
       }
@@ -176,13 +176,13 @@ public final class VendorModelControlsBinding {
       // The field names differ from the ids here: text_view goes to textViewPrimary and text_view1
       // goes to textViewSecondary. Renaming either id means changing this lookup too.
       id = R.id.text_view;
-      MaterialTextView textViewPrimary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textViewPrimary = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrimary == null) {
         break missingId;
       }
 
       id = R.id.text_view1;
-      MaterialTextView textViewSecondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textViewSecondary = ViewBindings.findChildViewById(rootView, id);
       if (textViewSecondary == null) {
         break missingId;
       }

@@ -48,19 +48,19 @@ public final class InfoNodeFeaturesBinding {
       // The icon field is found under R.id.image. Renaming that ID in XML breaks this lookup, not
       // a lookup for "icon".
       id = R.id.image;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.text;
-      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

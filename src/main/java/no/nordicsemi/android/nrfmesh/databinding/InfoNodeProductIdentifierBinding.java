@@ -42,19 +42,19 @@ public final class InfoNodeProductIdentifierBinding {
     missingId: {
       // The icon field is looked up under R.id.image, not R.id.icon.
       id = R.id.image;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.text;
-      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

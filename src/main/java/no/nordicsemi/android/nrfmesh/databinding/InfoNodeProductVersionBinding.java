@@ -48,19 +48,19 @@ public final class InfoNodeProductVersionBinding {
     // When several views are missing, only the first in this lookup order is reported.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.text;
-      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
