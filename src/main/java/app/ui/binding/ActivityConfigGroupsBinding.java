@@ -31,7 +31,7 @@ public final class ActivityConfigGroupsBinding {
   public final EmptyLinearBinding noAppKeys;
 
   @androidx.annotation.NonNull
-  public final LinearLayoutBinding2 noModelsSubscribed;
+  public final InfoNoModelsConfiguredBinding noModelsSubscribed;
 
   @androidx.annotation.NonNull
   public final RecyclerView recyclerViewGroupedModels;
@@ -43,7 +43,7 @@ public final class ActivityConfigGroupsBinding {
       @androidx.annotation.NonNull AppBarLayout appBarLayout,
       @androidx.annotation.NonNull CoordinatorLayout coordinatorLayout,
       @androidx.annotation.NonNull EmptyLinearBinding noAppKeys,
-      @androidx.annotation.NonNull LinearLayoutBinding2 noModelsSubscribed,
+      @androidx.annotation.NonNull InfoNoModelsConfiguredBinding noModelsSubscribed,
       @androidx.annotation.NonNull RecyclerView recyclerViewGroupedModels,
       @androidx.annotation.NonNull MaterialToolbar toolbarInfo) {
     this.rootView = rootView;
@@ -107,9 +107,9 @@ public final class ActivityConfigGroupsBinding {
       if (noModelsSubscribed == null) {
         break missingId;
       }
-      // The included layout must match what LinearLayoutBinding2.bind expects. Any failure there
+      // The included layout must match what InfoNoModelsConfiguredBinding.bind expects. Any failure there
       // comes from that call, not from the message below.
-      LinearLayoutBinding2 binding_noModelsSubscribed = LinearLayoutBinding2.bind(noModelsSubscribed);
+      InfoNoModelsConfiguredBinding binding_noModelsSubscribed = InfoNoModelsConfiguredBinding.bind(noModelsSubscribed);
 
       id = R.id.recycler_view_grouped_models;
       RecyclerView recyclerViewGroupedModels = ViewBindings.findChildViewById(rootView, id);

@@ -37,13 +37,13 @@ public final class EditProvisionerBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final RangeItemBinding2 groupRangeContainer;
+  public final LayoutRangeContainerBinding groupRangeContainer;
 
   @NonNull
   public final LayoutContainerBinding nameContainer;
 
   @NonNull
-  public final RangeItemBinding2 sceneRangeContainer;
+  public final LayoutRangeContainerBinding sceneRangeContainer;
 
   @NonNull
   public final LayoutContainerBinding ttlContainer;
@@ -52,7 +52,7 @@ public final class EditProvisionerBinding {
   public final LayoutContainerBinding unicastContainer;
 
   @NonNull
-  public final RangeItemBinding2 unicastRangeContainer;
+  public final LayoutRangeContainerBinding unicastRangeContainer;
 
   @NonNull
   public final DividerBinding divider;
@@ -81,12 +81,12 @@ public final class EditProvisionerBinding {
   private EditProvisionerBinding(@NonNull CoordinatorLayout rootLayout,
       @NonNull AppBarLayout appBarLayout, @NonNull CheckBox checkProvisioner,
       @NonNull CoordinatorLayout coordinatorLayout,
-      @NonNull RangeItemBinding2 groupRangeContainer,
+      @NonNull LayoutRangeContainerBinding groupRangeContainer,
       @NonNull LayoutContainerBinding nameContainer,
-      @NonNull RangeItemBinding2 sceneRangeContainer,
+      @NonNull LayoutRangeContainerBinding sceneRangeContainer,
       @NonNull LayoutContainerBinding ttlContainer,
       @NonNull LayoutContainerBinding unicastContainer,
-      @NonNull RangeItemBinding2 unicastRangeContainer, @NonNull DividerBinding divider,
+      @NonNull LayoutRangeContainerBinding unicastRangeContainer, @NonNull DividerBinding divider,
       @NonNull AppCompatImageView image, @NonNull RangeInfoBinding infoRanges,
       @NonNull NestedScrollView mainContainer,
       @NonNull ConstraintLayout selectProvisionerContainer, @NonNull MaterialTextView title,
@@ -176,7 +176,7 @@ public final class EditProvisionerBinding {
       }
       // Included layouts are bound by their own bind, which can throw for ids missing inside them
       // even after this lookup has passed.
-      RangeItemBinding2 groupRangeContainer = RangeItemBinding2.bind(containerGroupRange);
+      LayoutRangeContainerBinding groupRangeContainer = LayoutRangeContainerBinding.bind(containerGroupRange);
 
       id = R.id.container_name;
       View containerName = ViewBindings.findChildViewById(rootView, id);
@@ -190,7 +190,7 @@ public final class EditProvisionerBinding {
       if (containerSceneRange == null) {
         break missingId;
       }
-      RangeItemBinding2 sceneRangeContainer = RangeItemBinding2.bind(containerSceneRange);
+      LayoutRangeContainerBinding sceneRangeContainer = LayoutRangeContainerBinding.bind(containerSceneRange);
 
       id = R.id.container_ttl;
       View containerTtl = ViewBindings.findChildViewById(rootView, id);
@@ -211,7 +211,7 @@ public final class EditProvisionerBinding {
       if (containerUnicastRange == null) {
         break missingId;
       }
-      RangeItemBinding2 unicastRangeContainer = RangeItemBinding2.bind(containerUnicastRange);
+      LayoutRangeContainerBinding unicastRangeContainer = LayoutRangeContainerBinding.bind(containerUnicastRange);
 
       // The divider field is bound from the included view with id div3.
       id = R.id.div3;

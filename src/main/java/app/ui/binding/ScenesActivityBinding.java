@@ -25,7 +25,7 @@ public final class ScenesActivityBinding {
     public final AppBarLayout appBarLayout;
     public final ProgressBar progressBar;
     public final CoordinatorLayout rootLayout;
-    public final RationaleBinding2 emptyScenes;
+    public final InfoNoScenesBinding emptyScenes;
     public final ExtendedFloatingActionButton fabAdd;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
@@ -33,7 +33,7 @@ public final class ScenesActivityBinding {
 
     private ScenesActivityBinding(CoordinatorLayout rootView, AppBarLayout appBarLayout,
                                   ProgressBar progressBar, CoordinatorLayout rootLayout,
-                                  RationaleBinding2 emptyScenes,
+                                  InfoNoScenesBinding emptyScenes,
                                   ExtendedFloatingActionButton fabAdd,
                                   RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh,
                                   MaterialToolbar toolbar) {
@@ -84,10 +84,10 @@ public final class ScenesActivityBinding {
                 CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
                 id = R.id.empty_scenes;
                 // The empty-state include is found as a plain View and wrapped by
-                // RationaleBinding2.
+                // InfoNoScenesBinding.
                 View idEmptyScenes = ViewBindings.findChildViewById(rootView, id);
                 if (idEmptyScenes != null) {
-                    RationaleBinding2 emptyScenes = RationaleBinding2.bind(idEmptyScenes);
+                    InfoNoScenesBinding emptyScenes = InfoNoScenesBinding.bind(idEmptyScenes);
                     id = R.id.fab_add;
                     ExtendedFloatingActionButton fabAdd = ViewBindings.findChildViewById(rootView, id);
                     if (fabAdd != null) {

@@ -16,7 +16,7 @@ import no.nordicsemi.android.nrfmeshprovisioner.R;
  * Publication settings of the selected model: the publish period, retransmit count and retransmit
  * interval sliders show the values they stand for and keep them in the view model.
  */
-public class PublicationSettingsActivity extends InjectableBaseActivity2 {
+public class PublicationSettingsActivity extends InjectablePublicationSettingsActivity {
 
     // The retransmit count is 3 bits and the retransmit interval steps 5 bits.
     private static final int MAX_RETRANSMIT_COUNT = 7;

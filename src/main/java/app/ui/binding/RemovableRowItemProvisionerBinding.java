@@ -17,7 +17,7 @@ import no.nordicsemi.android.nrfmeshprovisioner.R;
 /**
  * Holds the views of the removable_row_item_provisioner layout, whose root is a FrameLayout.
  */
-public final class RemovableRowItemBinding2 {
+public final class RemovableRowItemProvisionerBinding {
   @NonNull
   private final FrameLayout rootLayout;
 
@@ -39,7 +39,7 @@ public final class RemovableRowItemBinding2 {
   @NonNull
   public final MaterialTextView title;
 
-  private RemovableRowItemBinding2(@NonNull FrameLayout rootLayout, @NonNull FrameLayout container,
+  private RemovableRowItemProvisionerBinding(@NonNull FrameLayout rootLayout, @NonNull FrameLayout container,
       @NonNull ImageView icon, @NonNull ImageView iconDelete, @NonNull ConstraintLayout removable,
       @NonNull MaterialTextView subtitle, @NonNull MaterialTextView title) {
     this.rootLayout = rootLayout;
@@ -61,7 +61,7 @@ public final class RemovableRowItemBinding2 {
    * row even when attachToParent is false.
    */
   @NonNull
-  public static RemovableRowItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static RemovableRowItemProvisionerBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.removable_row_item_provisioner, parent, false);
     if (attachToParent) {
@@ -75,7 +75,7 @@ public final class RemovableRowItemBinding2 {
    * title that is missing.
    */
   @NonNull
-  public static RemovableRowItemBinding2 bind(@NonNull View rootView) {
+  public static RemovableRowItemProvisionerBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id left in id.
     int id;
     missingId: {
@@ -113,7 +113,7 @@ public final class RemovableRowItemBinding2 {
         break missingId;
       }
 
-      return new RemovableRowItemBinding2((FrameLayout) rootView, container, icon, iconDelete,
+      return new RemovableRowItemProvisionerBinding((FrameLayout) rootView, container, icon, iconDelete,
           removable, subtitle, title);
     }
     // id still holds the id whose lookup returned null.

@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-public final class LinearLayoutBinding2 {
+public final class InfoNoModelsConfiguredBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private LinearLayoutBinding2(@NonNull LinearLayout rootView) {
+  private InfoNoModelsConfiguredBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -23,11 +23,11 @@ public final class LinearLayoutBinding2 {
    * LinearLayout throws ClassCastException.
    */
   @NonNull
-  public static LinearLayoutBinding2 bind(@NonNull View rootView) {
+  public static InfoNoModelsConfiguredBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
 
-    return new LinearLayoutBinding2((LinearLayout) rootView);
+    return new InfoNoModelsConfiguredBinding((LinearLayout) rootView);
   }
 }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for a list item with an image, a RangeView and a title under a LinearLayout root.
  */
-public final class RangeItemBinding2 {
+public final class LayoutRangeContainerBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class RangeItemBinding2 {
   @NonNull
   public final MaterialTextView title;
 
-  private RangeItemBinding2(@NonNull LinearLayout rootView, @NonNull AppCompatImageView image,
+  private LayoutRangeContainerBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView image,
       @NonNull RangeView rangeView, @NonNull MaterialTextView title) {
     this.rootView = rootView;
     this.image = image;
@@ -42,7 +42,7 @@ public final class RangeItemBinding2 {
   }
 
   @NonNull
-  public static RangeItemBinding2 bind(@NonNull View rootView) {
+  public static LayoutRangeContainerBinding bind(@NonNull View rootView) {
     // Set before each lookup so the thrown message names the first of image, range_view and title
     // that is absent.
     int id;
@@ -67,7 +67,7 @@ public final class RangeItemBinding2 {
 
       // The root itself is cast, not looked up, so a different root type throws a
       // ClassCastException.
-      return new RangeItemBinding2((LinearLayout) rootView, image, rangeView, title);
+      return new LayoutRangeContainerBinding((LinearLayout) rootView, image, rangeView, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Builds this activity's component manager lazily and runs injection once, from a listener
  * registered during construction.
  */
-abstract class InjectableBaseActivity2 extends AppCompatActivity implements GeneratedComponentManager<Object> {
+abstract class InjectablePublicationSettingsActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     /**
      * volatile so a manager assigned under the lock is visible to threads that read it without
@@ -27,7 +27,7 @@ abstract class InjectableBaseActivity2 extends AppCompatActivity implements Gene
     private boolean injected = false;
 
     /* Allows injecting Activity. */
-    InjectableBaseActivity2() {
+    InjectablePublicationSettingsActivity() {
         super();
         registerInjectionListener();
     }

@@ -10,14 +10,14 @@ import com.google.android.material.textview.MaterialTextView;
 import no.nordicsemi.android.nrfmeshprovisioner.R;
 import androidx.viewbinding.ViewBindings;
 
-public final class RationaleBinding2 {
+public final class InfoNoScenesBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final MaterialTextView rationale;
 
-  private RationaleBinding2(@NonNull LinearLayout rootView, @NonNull MaterialTextView rationale) {
+  private InfoNoScenesBinding(@NonNull LinearLayout rootView, @NonNull MaterialTextView rationale) {
     this.rootView = rootView;
     this.rationale = rationale;
   }
@@ -32,7 +32,7 @@ public final class RationaleBinding2 {
    * NullPointerException naming its ID, and a wrong root type throws a ClassCastException.
    */
   @NonNull
-  public static RationaleBinding2 bind(@NonNull View rootView) {
+  public static InfoNoScenesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.rationale;
@@ -41,7 +41,7 @@ public final class RationaleBinding2 {
         break missingId;
       }
 
-      return new RationaleBinding2((LinearLayout) rootView, rationale);
+      return new InfoNoScenesBinding((LinearLayout) rootView, rationale);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
