@@ -3,12 +3,29 @@ package no.nordicsemi.android.nrfmesh.di;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
 
 import no.nordicsemi.android.mesh.MeshManagerApi;
 import no.nordicsemi.android.nrfmesh.GroupControlsActivity;
@@ -126,7 +143,7 @@ import viewmodelkeys.ScenesViewModelKey;
 import viewmodelkeys.SharedViewModelKey;
 
 /**
- * The suppressions cover the (T) casts in each SwitchingProvider.get and the raw (t2.a_2) casts in
+ * The suppressions cover the (T) casts in each SwitchingProvider.get and the raw (Provider) casts in
  * getViewModelFactoryMap. One AppComponentImpl is made per build; retained, activity, fragment and
  * view model components hang below it, each holding references to the ones above.
  */
@@ -141,15 +158,15 @@ public final class DaggerAppComponent {
   }
 
   public static final class Builder {
-    private p2.a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private NetworkModule networkModule;
 
     private Builder() {
     }
 
-    public Builder applicationModule(p2.a_2 applicationContextModule) {
-      this.applicationContextModule = s2.d_2.b(applicationContextModule);
+    public Builder applicationModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
@@ -159,7 +176,7 @@ public final class DaggerAppComponent {
      * instance in a new AppComponentImpl.
      */
     public AppComponent build() {
-      s2.d_2.a(applicationContextModule, p2.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (networkModule == null) {
         this.networkModule = new NetworkModule();
       }
@@ -169,14 +186,14 @@ public final class DaggerAppComponent {
 
   // Collects the two owners for one view model component and keeps the app and retained components
   // it was made from.
-  private static final class ViewModelCBuilder implements n2.d_2 {
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
-    private a0_2 viewModelStoreOwner;
+    private SavedStateHandle savedStateHandle;
 
-    private j2.c_2 savedStateRegistryOwner;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(AppComponentImpl appComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -185,14 +202,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder a(a0_2 viewModelStoreOwner) {
-      this.viewModelStoreOwner = s2.d_2.b(viewModelStoreOwner);
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder b(j2.c_2 savedStateRegistryOwner) {
-      this.savedStateRegistryOwner = s2.d_2.b(savedStateRegistryOwner);
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
@@ -201,14 +218,14 @@ public final class DaggerAppComponent {
      */
     @Override
     public AppViewModelComponent build() {
-      s2.d_2.a(viewModelStoreOwner, a0_2.class);
-      s2.d_2.a(savedStateRegistryOwner, j2.c_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelComponentImpl(appComponentImpl, activityRetainedComponentImpl,
-          viewModelStoreOwner, savedStateRegistryOwner);
+          savedStateHandle, viewModelLifecycle);
     }
   }
 
-  private static final class FragmentCBuilder implements n2.c_2 {
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -226,19 +243,19 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FragmentCBuilder a(Fragment fragment) {
-      this.fragment = s2.d_2.b(fragment);
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public AppFragmentComponent build() {
-      s2.d_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentImpl(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragment);
     }
   }
 
-  private static final class ActivityCBuilder implements n2.a_2 {
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -252,19 +269,19 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityCBuilder a(Activity activity) {
-      this.activity = s2.d_2.b(activity);
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public AppActivityComponent build() {
-      s2.d_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(appComponentImpl, activityRetainedComponentImpl, activity);
     }
   }
 
-  private static final class ActivityRetainedCBuilder implements n2.b_2 {
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private ActivityRetainedCBuilder(AppComponentImpl appComponentImpl) {
@@ -286,63 +303,63 @@ public final class DaggerAppComponent {
      */
     private final ViewModelComponentImpl viewModelComponentImpl = this;
 
-    private t2.a_2<SharedViewModel> sharedViewModelProvider;
+    private Provider<SharedViewModel> sharedViewModelProvider;
 
-    private t2.a_2<AddAppKeyViewModel> addAppKeyViewModelProvider;
+    private Provider<AddAppKeyViewModel> addAppKeyViewModelProvider;
 
-    private t2.a_2<AddKeysViewModel> addKeysViewModelProvider;
+    private Provider<AddKeysViewModel> addKeysViewModelProvider;
 
-    private t2.a_2<AddNetKeyViewModel> addNetKeyViewModelProvider;
+    private Provider<AddNetKeyViewModel> addNetKeyViewModelProvider;
 
-    private t2.a_2<AddProvisionerViewModel> addProvisionerViewModelProvider;
+    private Provider<AddProvisionerViewModel> addProvisionerViewModelProvider;
 
-    private t2.a_2<AddedScenesViewModel> addedScenesViewModelProvider;
+    private Provider<AddedScenesViewModel> addedScenesViewModelProvider;
 
-    private t2.a_2<AppKeysViewModel> appKeysViewModelProvider;
+    private Provider<AppKeysViewModel> appKeysViewModelProvider;
 
-    private t2.a_2<EditAppKeyViewModel> editAppKeyViewModelProvider;
+    private Provider<EditAppKeyViewModel> editAppKeyViewModelProvider;
 
-    private t2.a_2<EditNetKeyViewModel> editNetKeyViewModelProvider;
+    private Provider<EditNetKeyViewModel> editNetKeyViewModelProvider;
 
-    private t2.a_2<EditProvisionerViewModel> editProvisionerViewModelProvider;
+    private Provider<EditProvisionerViewModel> editProvisionerViewModelProvider;
 
-    private t2.a_2<ExportNetworkViewModel> exportNetworkViewModelProvider;
+    private Provider<ExportNetworkViewModel> exportNetworkViewModelProvider;
 
-    private t2.a_2<GroupControlsViewModel> groupControlsViewModelProvider;
+    private Provider<GroupControlsViewModel> groupControlsViewModelProvider;
 
-    private t2.a_2<HeartbeatViewModel> heartbeatViewModelProvider;
+    private Provider<HeartbeatViewModel> heartbeatViewModelProvider;
 
-    private t2.a_2<ModelConfigurationViewModel> modelConfigurationViewModelProvider;
+    private Provider<ModelConfigurationViewModel> modelConfigurationViewModelProvider;
 
-    private t2.a_2<NetKeysViewModel> netKeysViewModelProvider;
+    private Provider<NetKeysViewModel> netKeysViewModelProvider;
 
-    private t2.a_2<NodeConfigurationViewModel> nodeConfigurationViewModelProvider;
+    private Provider<NodeConfigurationViewModel> nodeConfigurationViewModelProvider;
 
-    private t2.a_2<NodeDetailsViewModel> nodeDetailsViewModelProvider;
+    private Provider<NodeDetailsViewModel> nodeDetailsViewModelProvider;
 
-    private t2.a_2<ProvisionersViewModel> provisionersViewModelProvider;
+    private Provider<ProvisionersViewModel> provisionersViewModelProvider;
 
-    private t2.a_2<ProvisioningViewModel> provisioningViewModelProvider;
+    private Provider<ProvisioningViewModel> provisioningViewModelProvider;
 
-    private t2.a_2<PublicationViewModel> publicationViewModelProvider;
+    private Provider<PublicationViewModel> publicationViewModelProvider;
 
-    private t2.a_2<RangesViewModel> rangesViewModelProvider;
+    private Provider<RangesViewModel> rangesViewModelProvider;
 
-    private t2.a_2<ReconnectViewModel> reconnectViewModelProvider;
+    private Provider<ReconnectViewModel> reconnectViewModelProvider;
 
-    private t2.a_2<ScannerViewModel> scannerViewModelProvider;
+    private Provider<ScannerViewModel> scannerViewModelProvider;
 
-    private t2.a_2<ScenesViewModel> scenesViewModelProvider;
+    private Provider<ScenesViewModel> scenesViewModelProvider;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
     private ViewModelComponentImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl,
-        a0_2 viewModelStoreOwnerParam, j2.c_2 savedStateRegistryOwnerParam) {
+        SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.appComponentImpl = appComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
 
-      initialize(viewModelStoreOwnerParam, savedStateRegistryOwnerParam);
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
@@ -352,12 +369,12 @@ public final class DaggerAppComponent {
      * from the app-level meshRepositoryProvider.
      */
     private MeshDataSource createMeshDataSource() {
-      return new MeshDataSource(p2.b_2.a(appComponentImpl.applicationContextModule),appComponentImpl.meshManagerApiProvider.get());
+      return new MeshDataSource(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),appComponentImpl.meshManagerApiProvider.get());
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final a0_2 viewModelStoreOwnerParam,
-        final j2.c_2 savedStateRegistryOwnerParam) {
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // Ids run from 0 to 23 in alphabetical order of view model name, which is also the key order
       // in getViewModelFactoryMap. Field declaration order plays no part, which is why
       // sharedViewModelProvider is declared first but gets id 23. Adding a view model takes a
@@ -389,19 +406,19 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Map<String, t2.a_2<ViewModel>> getViewModelFactoryMap() {
+    public Map<String, Provider<ViewModel>> getViewModelFactoryMap() {
       // Keys are fully qualified class names written as string literals. If a view model class is
       // renamed or moved and its string here is not changed, the new name has no entry. The raw
-      // (t2.a_2) casts are needed because Java generics are invariant, so a typed provider does
-      // not fit Map<String, t2.a_2<ViewModel>>. The 24 equals the number of c(...) calls.
-      return s2.c_2.<String, t2.a_2<ViewModel>>b(24).c("no.nordicsemi.android.nrfmesh.viewmodels.AddAppKeyViewModel", (t2.a_2) addAppKeyViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.AddKeysViewModel", (t2.a_2) addKeysViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.AddNetKeyViewModel", (t2.a_2) addNetKeyViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.AddProvisionerViewModel", (t2.a_2) addProvisionerViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.AddedScenesViewModel", (t2.a_2) addedScenesViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.AppKeysViewModel", (t2.a_2) appKeysViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.EditAppKeyViewModel", (t2.a_2) editAppKeyViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.EditNetKeyViewModel", (t2.a_2) editNetKeyViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.EditProvisionerViewModel", (t2.a_2) editProvisionerViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.ExportNetworkViewModel", (t2.a_2) exportNetworkViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.GroupControlsViewModel", (t2.a_2) groupControlsViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.HeartbeatViewModel", (t2.a_2) heartbeatViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.ModelConfigurationViewModel", (t2.a_2) modelConfigurationViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.NetKeysViewModel", (t2.a_2) netKeysViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.NodeConfigurationViewModel", (t2.a_2) nodeConfigurationViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.NodeDetailsViewModel", (t2.a_2) nodeDetailsViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.ProvisionersViewModel", (t2.a_2) provisionersViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.ProvisioningViewModel", (t2.a_2) provisioningViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.PublicationViewModel", (t2.a_2) publicationViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.RangesViewModel", (t2.a_2) rangesViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.ReconnectViewModel", (t2.a_2) reconnectViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.ScannerViewModel", (t2.a_2) scannerViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.ScenesViewModel", (t2.a_2) scenesViewModelProvider).c("no.nordicsemi.android.nrfmesh.viewmodels.SharedViewModel", (t2.a_2) sharedViewModelProvider).a();
+      // (Provider) casts are needed because Java generics are invariant, so a typed provider does
+      // not fit Map<String, Provider<ViewModel>>. The 24 equals the number of put(...) calls.
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(24).put("no.nordicsemi.android.nrfmesh.viewmodels.AddAppKeyViewModel", (Provider) addAppKeyViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.AddKeysViewModel", (Provider) addKeysViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.AddNetKeyViewModel", (Provider) addNetKeyViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.AddProvisionerViewModel", (Provider) addProvisionerViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.AddedScenesViewModel", (Provider) addedScenesViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.AppKeysViewModel", (Provider) appKeysViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.EditAppKeyViewModel", (Provider) editAppKeyViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.EditNetKeyViewModel", (Provider) editNetKeyViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.EditProvisionerViewModel", (Provider) editProvisionerViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.ExportNetworkViewModel", (Provider) exportNetworkViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.GroupControlsViewModel", (Provider) groupControlsViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.HeartbeatViewModel", (Provider) heartbeatViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.ModelConfigurationViewModel", (Provider) modelConfigurationViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.NetKeysViewModel", (Provider) netKeysViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.NodeConfigurationViewModel", (Provider) nodeConfigurationViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.NodeDetailsViewModel", (Provider) nodeDetailsViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.ProvisionersViewModel", (Provider) provisionersViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.ProvisioningViewModel", (Provider) provisioningViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.PublicationViewModel", (Provider) publicationViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.RangesViewModel", (Provider) rangesViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.ReconnectViewModel", (Provider) reconnectViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.ScannerViewModel", (Provider) scannerViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.ScenesViewModel", (Provider) scenesViewModelProvider).put("no.nordicsemi.android.nrfmesh.viewmodels.SharedViewModel", (Provider) sharedViewModelProvider).build();
     }
 
     /**
      * Dispatches by id rather than using one class per view model. It holds the component
      * references so that get() can reach the app providers and createMeshDataSource.
      */
-    private static final class SwitchingProvider<T> implements t2.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -512,7 +529,7 @@ public final class DaggerAppComponent {
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-    private t2.a_2<j2.a_2> initialize;
+    private Provider<ActivityRetainedLifecycle> initialize;
 
     private ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -522,7 +539,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public n2.a_2 getActivityComponentBuilder() {
+    public ActivityComponentBuilder getActivityComponentBuilder() {
       return new ActivityCBuilder(appComponentImpl, activityRetainedComponentImpl);
     }
 
@@ -530,16 +547,16 @@ public final class DaggerAppComponent {
     private void initialize() {
       // The field has the same name as this method. It holds the wrapped provider behind
       // getActivityRetainedLifecycle and is set once per retained component, from the constructor.
-      this.initialize = s2.b_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 0));
+      this.initialize = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 0));
     }
 
     @Override
-    public j2.a_2 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // Goes through the wrapped provider on every call rather than reading a stored value.
       return initialize.get();
     }
 
-    private static final class SwitchingProvider<T> implements t2.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -559,7 +576,7 @@ public final class DaggerAppComponent {
         // Only id 0 exists here; any other id fails with an AssertionError on get().
         switch (id) {
           case 0:
-          return (T) dagger.hilt.android.internal.managers.c_2.a();
+          return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -608,7 +625,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public n2.c_2 getFragmentComponentBuilder() {
+    public FragmentComponentBuilder getFragmentComponentBuilder() {
       return new FragmentCBuilder(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
     }
 
@@ -729,20 +746,20 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public o2.a_2.c_2 getFragmentInjectorSet() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // A new ViewModelCBuilder is made on every call, tied to this activity's app and retained
-      // components. Fragments reach this same method through getFragmentInjector.
-      return o2.b_2.a(getActivityClassNames(), new ViewModelCBuilder(appComponentImpl, activityRetainedComponentImpl));
+      // components. Fragments reach this same method through their own component's override.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(appComponentImpl, activityRetainedComponentImpl));
     }
 
     /**
-     * The capacity of 24 equals the number of a(...) calls. These entries come from provide() on
+     * The capacity of 24 equals the number of add(...) calls. These entries come from provide() on
      * the key classes, including HeartbeatPublicationBinding and ProvisioningStatusBinding. They
      * are listed apart from the map keys in getViewModelFactoryMap, so changing one list does not
      * change the other.
      */
-    public Set<String> getActivityClassNames() {
-      return s2.e_2.<String>c(24).a(AddAppKeyViewModelKey.provide()).a(AddKeysViewModelKey.provide()).a(AddNetKeyViewModelKey.provide()).a(AddProvisionerViewModelKey.provide()).a(AddedScenesViewModelKey.provide()).a(AppKeysViewModelKey.provide()).a(EditAppKeyViewModelKey.provide()).a(EditNetKeyViewModelKey.provide()).a(HeartbeatPublicationBinding.provide()).a(ExportNetworkViewModelKey.provide()).a(GroupControlsViewModelKey.provide()).a(HeartbeatViewModelKey.provide()).a(ModelConfigurationViewModelKey.provide()).a(NetKeysViewModelKey.provide()).a(NodeConfigurationViewModelKey.provide()).a(NodeDetailsViewModelKey.provide()).a(ProvisionersViewModelKey.provide()).a(ProvisioningViewModelKey.provide()).a(PublicationViewModelKey.provide()).a(RangesViewModelKey.provide()).a(ReconnectViewModelKey.provide()).a(ProvisioningStatusBinding.provide()).a(ScenesViewModelKey.provide()).a(SharedViewModelKey.provide()).b();
+    public Set<String> getViewModelKeys() {
+      return SetBuilder.<String>newSetBuilder(24).add(AddAppKeyViewModelKey.provide()).add(AddKeysViewModelKey.provide()).add(AddNetKeyViewModelKey.provide()).add(AddProvisionerViewModelKey.provide()).add(AddedScenesViewModelKey.provide()).add(AppKeysViewModelKey.provide()).add(EditAppKeyViewModelKey.provide()).add(EditNetKeyViewModelKey.provide()).add(HeartbeatPublicationBinding.provide()).add(ExportNetworkViewModelKey.provide()).add(GroupControlsViewModelKey.provide()).add(HeartbeatViewModelKey.provide()).add(ModelConfigurationViewModelKey.provide()).add(NetKeysViewModelKey.provide()).add(NodeConfigurationViewModelKey.provide()).add(NodeDetailsViewModelKey.provide()).add(ProvisionersViewModelKey.provide()).add(ProvisioningViewModelKey.provide()).add(PublicationViewModelKey.provide()).add(RangesViewModelKey.provide()).add(ReconnectViewModelKey.provide()).add(ProvisioningStatusBinding.provide()).add(ScenesViewModelKey.provide()).add(SharedViewModelKey.provide()).build();
     }
   }
 
@@ -766,9 +783,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public o2.a_2.c_2 getFragmentInjector() {
-      // Fragments reuse the enclosing activity's injector set instead of building their own.
-      return activityComponentImpl.getFragmentInjectorSet();
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Fragments reuse the enclosing activity's InternalFactoryFactory instead of building their own.
+      return activityComponentImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
@@ -795,15 +812,15 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    private t2.a_2<MeshManagerApi> meshManagerApiProvider;
+    private Provider<MeshManagerApi> meshManagerApiProvider;
 
-    private t2.a_2<BleManager> bleManagerProvider;
+    private Provider<BleManager> bleManagerProvider;
 
-    private t2.a_2<MeshRepository> meshRepositoryProvider;
+    private Provider<MeshRepository> meshRepositoryProvider;
 
-    private final p2.a_2 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
-    private AppComponentImpl(p2.a_2 applicationContextModuleParam,
+    private AppComponentImpl(ApplicationContextModule applicationContextModuleParam,
         NetworkModule networkModuleParam) {
       // Both modules are stored before initialize runs; cases 1 and 2 of SwitchingProvider read
       // them through appComponentImpl when get() runs.
@@ -814,15 +831,15 @@ public final class DaggerAppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final p2.a_2 applicationContextModuleParam,
+    private void initialize(final ApplicationContextModule applicationContextModuleParam,
         final NetworkModule networkModuleParam) {
-      this.meshManagerApiProvider = s2.b_2.a(new SwitchingProvider<>(appComponentImpl, 1));
-      this.bleManagerProvider = s2.b_2.a(new SwitchingProvider<>(appComponentImpl, 2));
+      this.meshManagerApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
+      this.bleManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
       // meshRepositoryProvider is assigned last even though its id is 0. This is fine because its
       // get() reads meshManagerApiProvider and bleManagerProvider only when it is called, not
       // here. Calling any provider's get() inside this method before all three fields are set
       // would read a null field.
-      this.meshRepositoryProvider = s2.b_2.a(new SwitchingProvider<>(appComponentImpl, 0));
+      this.meshRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
     }
 
     @Override
@@ -830,11 +847,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public n2.b_2 getActivityRetainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder getActivityRetainedComponentBuilder() {
       return new ActivityRetainedCBuilder(appComponentImpl);
     }
 
-    private static final class SwitchingProvider<T> implements t2.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final int id;
@@ -856,10 +873,10 @@ public final class DaggerAppComponent {
           case 1: // no.nordicsemi.android.mesh.MeshManagerApi 
           // MeshManagerApi is built from the NetworkModule held by this component and from the
           // application context module; BleManager uses the same context module.
-          return (T) no.nordicsemi.android.nrfmesh.di.MeshModule.provideMeshManagerApi(appComponentImpl.networkModule,p2.b_2.a(appComponentImpl.applicationContextModule));
+          return (T) no.nordicsemi.android.nrfmesh.di.MeshModule.provideMeshManagerApi(appComponentImpl.networkModule,ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
           case 2: // no.nordicsemi.android.nrfmesh.ble.BleManager 
-          return (T) new BleManager(p2.b_2.a(appComponentImpl.applicationContextModule));
+          return (T) new BleManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
           default: throw new AssertionError(id);
         }
